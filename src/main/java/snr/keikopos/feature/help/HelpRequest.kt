@@ -1,4 +1,4 @@
-package snr.sollero.feature.help
+package snr.keikopos.feature.help
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf

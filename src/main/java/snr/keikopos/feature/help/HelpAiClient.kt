@@ -1,4 +1,4 @@
-package snr.sollero.feature.help
+package snr.keikopos.feature.help
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

@@ -1,9 +1,9 @@
-package snr.sollero.feature.help.items
+package snr.keikopos.feature.help.items
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ShoppingCart
-import snr.sollero.feature.help.HelpItem
-import snr.sollero.feature.help.HelpSection
+import snr.keikopos.feature.help.HelpItem
+import snr.keikopos.feature.help.HelpSection
 
 /**
  * Builds the "Transaksi" help section from fixed text. Each call creates a new list of HelpItem

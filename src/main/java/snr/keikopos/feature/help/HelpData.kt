@@ -1,18 +1,18 @@
-package snr.sollero.feature.help
+package snr.keikopos.feature.help
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Scanner
-import snr.sollero.feature.help.items.akuntansiSection
-import snr.sollero.feature.help.items.laporanSection
-import snr.sollero.feature.help.items.masterDataSection
-import snr.sollero.feature.help.items.produksiSection
-import snr.sollero.feature.help.items.quickStartSection
-import snr.sollero.feature.help.items.servisSection
-import snr.sollero.feature.help.items.tipsSection
-import snr.sollero.feature.help.items.toolsSection
-import snr.sollero.feature.help.items.transaksiSection
-import snr.sollero.feature.help.items.updateSection
-import snr.sollero.feature.help.items.workflowSection
+import snr.keikopos.feature.help.items.akuntansiSection
+import snr.keikopos.feature.help.items.laporanSection
+import snr.keikopos.feature.help.items.masterDataSection
+import snr.keikopos.feature.help.items.produksiSection
+import snr.keikopos.feature.help.items.quickStartSection
+import snr.keikopos.feature.help.items.servisSection
+import snr.keikopos.feature.help.items.tipsSection
+import snr.keikopos.feature.help.items.toolsSection
+import snr.keikopos.feature.help.items.transaksiSection
+import snr.keikopos.feature.help.items.updateSection
+import snr.keikopos.feature.help.items.workflowSection
 
 // Data semua item help dengan fungsi pembantu
 object HelpData {
