@@ -57,7 +57,7 @@ object HelpData {
                     "5. Item hasil baca otomatis masuk cart; no. nota & supplier ikut terisi.",
                     "6. Periksa cart: qty, harga, dan satuan bisa salah baca — pakai baris kartu (pensil) untuk membetulkan."
                 ),
-                fieldGuide = listOf(
+                fields = listOf(
                     "API Key / Model / Provider" to "Dipakai untuk OCR dan asisten bantuan. Kosongkan API Key untuk memakai server SolleRo (proxy) — server memegang key di config OCR, arah gateway diatur di server (9Router).",
                     "Badge item belum cocok" to "Item yang tidak ketemu di master barang ditandai di cart; tekan ikon tambah pada baris itu untuk mendaftarkan barangnya.",
                     "No. Nota" to "Diisi otomatis dari nomor nota pada faktur; kalau nomor itu sudah dipakai transaksi lain, muncul peringatan.",
@@ -79,7 +79,7 @@ object HelpData {
                     "Baris item tidak cocok dengan barang mana pun? → Tandai lewat ikon tambah pada baris cart untuk mendaftarkan barangnya.",
                     "Barcode masih belum cocok walau barangnya sudah ada? → Kode di faktur berbeda dari kode internal; pasangkan sekali lewat Pencarian Barang, setelah transaksi disimpan pasangan kodenya diingat."
                 ),
-                relatedFeatures = listOf("Pembelian", "Pengaturan", "Barang")
+                relatedItems = listOf("Pembelian", "Pengaturan", "Barang")
             )
         )
     )
@@ -169,7 +169,7 @@ object HelpData {
                 val matchSteps = item.steps.any { it.lowercase().contains(lower) }
                 val matchTips = item.tips.any { it.lowercase().contains(lower) }
                 val matchTrouble = item.troubleshooting.any { it.lowercase().contains(lower) }
-                val matchGuide = item.fieldGuide.any {
+                val matchGuide = item.fields.any {
                     it.first.lowercase().contains(lower) || it.second.lowercase().contains(lower)
                 }
                 if (matchTitle || matchDesc || matchSteps || matchTips || matchTrouble || matchGuide) {

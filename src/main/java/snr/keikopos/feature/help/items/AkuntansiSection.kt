@@ -14,7 +14,7 @@ fun akuntansiSection(): HelpSection = HelpSection(
     title = "Akuntansi",
     description = "Pencatatan akuntansi: CoA, Jurnal, dan laporan keuangan.",
     icon = Icons.Default.AccountBalance,
-    iconColor = errorSoft,
+    color = errorSoft,
     items = buildList {
         // The notes here describe posting rules rather than screens: PPN lines only for PKP
         // companies, revenue posted at the full invoice value rather than DPP, and stock opname

@@ -27,7 +27,7 @@ fun laporanSection() = HelpSection(
     items = listOf(
         HelpItem(
             title = "Laporan Pajak (satu file Excel)",
-            overview = "Menu Laporan → Pajak → Laporan Pajak: sekali klik menghasilkan " +
+            description = "Menu Laporan → Pajak → Laporan Pajak: sekali klik menghasilkan " +
                 "SATU file Excel berisi semua lampiran pajak untuk satu masa " +
                 "(bulanan atau tahunan), PKP maupun non-PKP.",
             steps = listOf(
@@ -46,12 +46,12 @@ fun laporanSection() = HelpSection(
                 "Bahan titip dinilai qty × HPP terkini, bukan harga saat transaksi.",
                 "Belum termasuk: PPh 21, penyusutan aset, nomor seri faktur pajak, koreksi fiskal."
             ),
-            relatedFeatures = listOf("Laporan Pajak", "Laba Rugi", "Neraca - Staffel", "Proses Jurnal")
+            relatedItems = listOf("Laporan Pajak", "Laba Rugi", "Neraca - Staffel", "Proses Jurnal")
         ),
         HelpItem(
             title = "Filter Laporan (Periode & Range Tanggal)",
-            overview = "Cara mengatur periode laporan, termasuk memilih rentang tanggal sendiri dengan dua isian: 'Dari' dan 'Sampai'.",
-            parts = listOf(
+            description = "Cara mengatur periode laporan, termasuk memilih rentang tanggal sendiri dengan dua isian: 'Dari' dan 'Sampai'.",
+            fields = listOf(
                 "Periode" to "Pemilih periode laporan. 'Custom' / 'Custom Range' membuka dua isian tanggal 'Dari' dan 'Sampai'.",
                 "Dari" to "Tanggal awal laporan (format yyyy-MM-dd). Hari itu sendiri ikut terhitung sejak 00:00, jadi transaksi paling awal di hari tersebut tetap muncul.",
                 "Sampai" to "Tanggal akhir laporan (format yyyy-MM-dd). Hari ini IKUT terhitung — batas akhirnya dipakai sampai 23:59:59, jadi transaksi di hari terakhir tidak hilang.",
@@ -80,12 +80,12 @@ fun laporanSection() = HelpSection(
                 "Kalau 'Dari' diisi melewati 'Sampai', sistem TIDAK menampilkan error — 'Sampai' digeser mengikuti 'Dari' (atau sebaliknya). Selalu periksa baris 'Rentang dipakai' sebelum menekan TAMPILKAN.",
                 "Laporan dengan filter TAHUN/BULAN (Penjualan Bulanan per Tahun, Penjualan Harian per Bulan) tidak memakai 'Dari'/'Sampai' — periodenya dipilih lewat Tahun (dan Bulan)."
             ),
-            relatedFeatures = listOf("Laporan", "Penjualan", "Pembelian")
+            relatedItems = listOf("Laporan", "Penjualan", "Pembelian")
         ),
 
         HelpItem(
             title = "Laporan Penjualan",
-            overview = "Ringkasan dan detail penjualan.",
+            description = "Ringkasan dan detail penjualan.",
             steps = listOf(
                 "Buka Laporan > Penjualan.",
                 "Pilih jenis: Ringkasan Penjualan / Rekap per Nota / Rekap per Customer / Produk Terlaris / dll.",
@@ -140,12 +140,12 @@ fun laporanSection() = HelpSection(
                     "baris penuh sendiri (tidak terpotong); angka, kolom " +
                     "Order, dan tombol aksi ada di baris bawahnya."
             ),
-            relatedFeatures = listOf("Penjualan", "Rekap Kasir")
+            relatedItems = listOf("Penjualan", "Rekap Kasir")
         ),
 
         HelpItem(
             title = "Laporan Penjualan per Customer",
-            overview = "Padanan laporan 'Periodic Sales Per Customer' Salesoft " +
+            description = "Padanan laporan 'Periodic Sales Per Customer' Salesoft " +
                 "(rptSales_Customer): satu blok per pelanggan, berisi nota " +
                 "dan rincian item tiap nota.",
             steps = listOf(
@@ -157,7 +157,7 @@ fun laporanSection() = HelpSection(
                 "Export: HTML / EXCEL / CSV — atau cetak/PDF (kertas A4 " +
                     "portrait)."
             ),
-            parts = listOf(
+            fields = listOf(
                 "Customer" to "Nama pelanggan — inilah yang dicetak sebagai " +
                     "judul blok.",
                 "Jml Nota" to "Berapa nota pelanggan itu yang masuk periode.",
@@ -214,12 +214,12 @@ fun laporanSection() = HelpSection(
                     "item, itu wajar: baris item belum dipotong diskon, " +
                     "sedangkan Total Nota sudah.",
             ),
-            relatedFeatures = listOf("Laporan", "Penjualan", "Rekap Kasir")
+            relatedItems = listOf("Laporan", "Penjualan", "Rekap Kasir")
         ),
 
         HelpItem(
             title = "Laporan Penjualan per Supplier",
-            overview = "Penjualan pada satu periode dikelompokkan menurut " +
+            description = "Penjualan pada satu periode dikelompokkan menurut " +
                 "SUPPLIER pemilik barang — dipakai untuk setoran barang " +
                 "titip dan menilai supplier mana yang barangnya bergerak.",
             steps = listOf(
@@ -230,7 +230,7 @@ fun laporanSection() = HelpSection(
                 "Klik 'TAMPILKAN'.",
                 "Export: HTML / EXCEL / CSV — laporan dicetak Legal landscape."
             ),
-            parts = listOf(
+            fields = listOf(
                 "Supplier" to "Nama supplier pemilik barang (kode diambil " +
                     "dari master barang: Barang > Supplier).",
                 "Nota" to "Berapa nota berbeda yang memuat barang supplier " +
@@ -274,14 +274,14 @@ fun laporanSection() = HelpSection(
                     "supplier saat nota dibuat — data riwayat supplier " +
                     "per baris tidak disimpan."
             ),
-            relatedFeatures = listOf(
+            relatedItems = listOf(
                 "Laporan", "Penjualan", "Supplier", "Pembelian"
             )
         ),
 
         HelpItem(
             title = "Laporan Penjualan Cara Bayar",
-            overview = "Penjualan dikelompokkan per metode bayar: Tunai, " +
+            description = "Penjualan dikelompokkan per metode bayar: Tunai, " +
                 "Debet/QRIS, Kartu Kredit, Mix, BG, dan Piutang — lengkap " +
                 "dengan akun bank/EDC penerimanya.",
             steps = listOf(
@@ -292,7 +292,7 @@ fun laporanSection() = HelpSection(
                 "Tutup laporan dengan mencetak/menyimpan PDF (A4 portrait) " +
                     "atau export EXCEL/CSV."
             ),
-            parts = listOf(
+            fields = listOf(
                 "Tunai" to "Uang tunai yang BENAR-BENAR diterima kasir " +
                     "(bayar − non tunai − point). Piutang yang belum " +
                     "dibayar tidak masuk kolom ini.",
@@ -344,14 +344,14 @@ fun laporanSection() = HelpSection(
                     "ada masih tercatat sebagai Debet/QRIS karena metode " +
                     "bayarnya tidak tersimpan."
             ),
-            relatedFeatures = listOf(
+            relatedItems = listOf(
                 "Penjualan", "Data EDC", "Rekap Kasir"
             )
         ),
 
         HelpItem(
             title = "Laporan Sales Order",
-            overview = "Tiga laporan khusus pesanan pelanggan (SO): daftar " +
+            description = "Tiga laporan khusus pesanan pelanggan (SO): daftar " +
                 "pesanan, pesanan belum terkirim, dan rekap per salesman.",
             steps = listOf(
                 "Buka Laporan > Sales Order.",
@@ -366,7 +366,7 @@ fun laporanSection() = HelpSection(
                 "Atur Periode (tanggal order) di dialog filter.",
                 "Klik 'TAMPILKAN'; export tersedia dalam HTML, EXCEL, dan CSV."
             ),
-            parts = listOf(
+            fields = listOf(
                 "Periode" to "Rentang TANGGAL ORDER (bukan tanggal kirim) — " +
                     "dipakai untuk menyaring dokumen SO.",
                 "Status" to "OPEN = belum difakturkan; TERKIRIM = sudah " +
@@ -396,14 +396,14 @@ fun laporanSection() = HelpSection(
                 "Nilai pesanan OPEN bukan piutang. Piutang baru lahir saat " +
                     "faktur disimpan; cek di laporan Piutang."
             ),
-            relatedFeatures = listOf(
+            relatedItems = listOf(
                 "Daftar Sales Order", "Penjualan", "Sales Order"
             )
         ),
 
         HelpItem(
             title = "Laporan Pembelian",
-            overview = "Laporan pembelian dari supplier.",
+            description = "Laporan pembelian dari supplier.",
             steps = listOf(
                 "Buka Laporan > Pembelian.",
                 "Pembelian per Barang = rinci SETIAP pembelian barang itu " +
@@ -415,12 +415,12 @@ fun laporanSection() = HelpSection(
                 "Klik 'TAMPILKAN'."
             ),
             tips = listOf("Biaya Perolehan sudah termasuk."),
-            relatedFeatures = listOf("Pembelian")
+            relatedItems = listOf("Pembelian")
         ),
 
         HelpItem(
             title = "Kartu & Daftar Hutang / Piutang",
-            overview = "Saldo hutang ke supplier dan piutang dari customer. " +
+            description = "Saldo hutang ke supplier dan piutang dari customer. " +
                 "Saldo akhirnya TIDAK dihitung ulang dari riwayat nota.",
             steps = listOf(
                 "Buka Laporan > Hutang/Piutang, pilih Daftar Hutang, Kartu Hutang, atau padanannya untuk Piutang.",
@@ -436,12 +436,12 @@ fun laporanSection() = HelpSection(
                 "Kalau tenant belum pernah impor, saldo awal dihitung dari seluruh mutasi — benar, karena seluruh riwayatnya ada di perangkat itu.",
                 "Membayar faktur yang sama dari dua komputer sekaligus bisa membuat pembayaran dobel; pastikan satu pembayaran dicatat sekali."
             ),
-            relatedFeatures = listOf("Hutang", "Piutang", "Supplier", "Customer")
+            relatedItems = listOf("Hutang", "Piutang", "Supplier", "Customer")
         ),
 
         HelpItem(
             title = "Kartu Point",
-            overview = "Mutasi point per pelanggan: saldo awal, belanja tiap nota, point didapat/dipakai, sampai saldo akhir.",
+            description = "Mutasi point per pelanggan: saldo awal, belanja tiap nota, point didapat/dipakai, sampai saldo akhir.",
             steps = listOf(
                 "Buka Laporan > Customer > Kartu Point.",
                 "Atur filter Periode; kosongkan Customer untuk semua pelanggan (atau pilih satu pelanggan).",
@@ -456,12 +456,12 @@ fun laporanSection() = HelpSection(
             warnings = listOf(
                 "Nota yang sudah di-void tidak ikut menghitung saldo — point pelanggan juga dikurangi ulang otomatis saat faktur dibatalkan."
             ),
-            relatedFeatures = listOf("Customer", "Penjualan", "Pengaturan")
+            relatedItems = listOf("Customer", "Penjualan", "Pengaturan")
         ),
 
         HelpItem(
             title = "Laporan Stok",
-            overview = "Informasi stok barang.",
+            description = "Informasi stok barang.",
             steps = listOf(
                 "Buka Laporan > Stock.",
                 "Pilih: Stok / Nilai Stok / Mutasi / Kartu Stok / Opname / dll.",
@@ -487,12 +487,12 @@ fun laporanSection() = HelpSection(
                     "section 'Produksi' yang hanya muncul kalau ada BOM, SPK, " +
                     "Biaya Produksi, atau Utang Jasa Rekanan."
             ),
-            relatedFeatures = listOf("Stock Opname", "Transfer Stock")
+            relatedItems = listOf("Stock Opname", "Transfer Stock")
         ),
 
         HelpItem(
             title = "Laporan Keuangan",
-            overview = "Neraca, Laba Rugi, Buku Besar.",
+            description = "Neraca, Laba Rugi, Buku Besar.",
             steps = listOf(
                 "Buka Laporan > Akuntansi.",
                 "Pilih: Neraca Skontro/Staffel/Mutasi / Laba Rugi / Buku Besar.",
@@ -504,12 +504,12 @@ fun laporanSection() = HelpSection(
                 "Neraca Staffel = Portrait (vertical).",
                 "Compare mode = bandingkan periode."
             ),
-            relatedFeatures = listOf("CoA", "Jurnal", "Tutup Buku")
+            relatedItems = listOf("CoA", "Jurnal", "Tutup Buku")
         ),
 
         HelpItem(
             title = "Rekap Kasir",
-            overview = "Rekap kasir harian per kasir: modal, penjualan " +
+            description = "Rekap kasir harian per kasir: modal, penjualan " +
                 "(tunai/non tunai/kredit/tukar point), terima piutang, bayar " +
                 "hutang, pembelian, biaya, retur, kas masuk/keluar, total " +
                 "kas, setoran, dan selisih — tiap komponen bisa dibuka rinciannya.",
@@ -526,12 +526,12 @@ fun laporanSection() = HelpSection(
                 "Selisih = Setoran − Total Kas. Selisih ≠ 0 berarti uang fisik tidak cocok dengan catatan — periksa komponennya satu per satu lewat detail.",
                 "Tombol 'Tabel per User' di layar Rekap Kasir membuka laporan tabel 18 kolom komponen yang sama untuk tanggal itu (HTML) — dipakai mencocokkan atau mengarsipkan."
             ),
-            relatedFeatures = listOf("Penjualan", "Hitung Kas")
+            relatedItems = listOf("Penjualan", "Hitung Kas")
         ),
 
         HelpItem(
             title = "PPN Report",
-            overview = "Laporan PPN Keluaran dan Masukan.",
+            description = "Laporan PPN Keluaran dan Masukan.",
             steps = listOf(
                 "Buka Laporan > PPN.",
                 "Pilih periode.",
@@ -539,24 +539,24 @@ fun laporanSection() = HelpSection(
                 "Klik 'TAMPILKAN'."
             ),
             tips = listOf("PPN = 11% dari DPP."),
-            relatedFeatures = listOf("Penjualan", "Pembelian")
+            relatedItems = listOf("Penjualan", "Pembelian")
         ),
 
         HelpItem(
             title = "Log Void",
-            overview = "Log transaksi yang di-void.",
+            description = "Log transaksi yang di-void.",
             steps = listOf(
                 "Buka Laporan > Log Void.",
                 "Pilih periode.",
                 "Lihat daftar: tanggal, user, alasan, jumlah."
             ),
             tips = listOf("Audit trail. Tidak bisa dihapus."),
-            relatedFeatures = listOf("Penjualan")
+            relatedItems = listOf("Penjualan")
         ),
 
         HelpItem(
             title = "Hitung Kas",
-            overview = "Menghitung uang tunai di kasir.",
+            description = "Menghitung uang tunai di kasir.",
             steps = listOf(
                 "Buka Laporan > Hitung Kas.",
                 "Isi jumlah per pecahan.",
@@ -565,24 +565,24 @@ fun laporanSection() = HelpSection(
                 "Cetak hasil."
             ),
             tips = listOf("Lakukan di akhir hari."),
-            relatedFeatures = listOf("Penjualan", "Rekap Kasir")
+            relatedItems = listOf("Penjualan", "Rekap Kasir")
         ),
 
         HelpItem(
             title = "Diskon Override",
-            overview = "Override diskon per customer/barang.",
+            description = "Override diskon per customer/barang.",
             steps = listOf(
                 "Buka Laporan > Diskon Override.",
                 "Pilih customer/barang.",
                 "Atur diskon khusus.",
                 "Simpan."
             ),
-            relatedFeatures = listOf("Customer", "Barang")
+            relatedItems = listOf("Customer", "Barang")
         ),
 
         HelpItem(
             title = "Laporan Farmasi (Apotek)",
-            overview = "Laporan khusus apotek: kategori obat, batch, kadaluarsa, resep.",
+            description = "Laporan khusus apotek: kategori obat, batch, kadaluarsa, resep.",
             steps = listOf(
                 "=== SECTION FARMASI ===",
                 "1. Buka Laporan > Farmasi.",
@@ -607,12 +607,12 @@ fun laporanSection() = HelpSection(
                 "Segera Kadaluarsa: ≤30 hari = MERAH, 31-90 hari = KUNING.",
                 "Pembelian per Supplier/Batch penting untuk recall tracking obat."
             ),
-            relatedFeatures = listOf("Barang", "Pembelian", "Penjualan")
+            relatedItems = listOf("Barang", "Pembelian", "Penjualan")
         ),
 
         HelpItem(
             title = "Pencatatan SIPNAP (Narkotika/Psikotropika)",
-            overview = "Pencatatan wajib penjualan obat NAFZA sesuai regulasi BPOM/Kemenkes.",
+            description = "Pencatatan wajib penjualan obat NAFZA sesuai regulasi BPOM/Kemenkes.",
             steps = listOf(
                 "=== PENCATATAN WAJIB SAAT JUAL ===",
                 "1. Saat transaksi berisi obat Narkotika/Psikotropika, sistem otomatis memblokir tombol Simpan.",
@@ -631,12 +631,12 @@ fun laporanSection() = HelpSection(
                 "Buku mutasi NAFZA harus tersimpan sebagai bukti serah ke BPOM/Kemenkes.",
                 "Laporan per pasien membantu saat ada recall atau pemeriksaan mutu."
             ),
-            relatedFeatures = listOf("Penjualan", "Laporan Farmasi (Apotek)")
+            relatedItems = listOf("Penjualan", "Laporan Farmasi (Apotek)")
         ),
 
         HelpItem(
             title = "Desain Laporan Sendiri (Custom Report)",
-            overview = "Menyusun laporan sendiri dari katalog data: pilih dataset " +
+            description = "Menyusun laporan sendiri dari katalog data: pilih dataset " +
                 "utama, gabungkan kolom dari tabel lain lewat link, atur kolom, " +
                 "filter, dan grup — lalu simpan sebagai template yang bisa dibuka ulang.",
             steps = listOf(
@@ -662,7 +662,7 @@ fun laporanSection() = HelpSection(
                     "(pratinjau laporan di jendela bawah), 'Ubah' (buka lagi di wizard), " +
                     "'Hapus' (hapus template)."
             ),
-            parts = listOf(
+            fields = listOf(
                 "Nama Laporan" to "Judul template sekaligus judul di laporan yang " +
                     "dihasilkan. Wajib diisi.",
                 "Sumber Data" to "Dataset laporan (mis. Baris Penjualan, Stok Barang, " +
@@ -721,7 +721,7 @@ fun laporanSection() = HelpSection(
                     "bisa terhitung dua kali. Itu sebabnya aplikasi menolaknya " +
                     "(bukan bug). Hanya satu sumber akar yang boleh ada."
             ),
-            relatedFeatures = listOf("Laporan", "Hak Akses (izin 'Custom Report')")
+            relatedItems = listOf("Laporan", "Hak Akses (izin 'Custom Report')")
         )
 
     )

@@ -16,7 +16,7 @@ fun masterDataSection() = HelpSection(
         HelpItem(
             title = "PPOB (Margin Produk)",
             description = "Data → PPOB: atur margin keuntungan tiap produk PPOB, tahan Reload.",
-            flows = listOf(
+            steps = listOf(
                 "=== KENAPA HARUS DI SINI, BUKAN DI PENGATURAN PPOB ===",
                 "1. Pengaturan > PPOB hanya punya margin PER KATEGORI (pulsa, data, token, e-money, ...).",
                 "2. Data > PPOB mengatur margin PER PRODUK (mis. Telkomsel 5.000 beda dari 100.000).",
@@ -45,13 +45,13 @@ fun masterDataSection() = HelpSection(
                 "11. Ubah margin tidak butuh internet: harga penyedia sudah tersimpan di perangkat.",
                 "12. Butuh hak akses 'PPOB' di Master > Hak Akses."
             ),
-            relatedTo = listOf("PPOB", "Penjualan", "Pengaturan")
+            relatedItems = listOf("PPOB", "Penjualan", "Pengaturan")
         ),
 
         HelpItem(
             title = "Barang",
             description = "Data produk/barang yang dijual. Panduan lengkap untuk kelola barang.",
-            flows = listOf(
+            steps = listOf(
                 "=== CARA INPUT BARANG BARU ===",
                 "1. Buka Master > Barang.",
                 "2. Klik tombol 'BARU' (atau '+').",
@@ -204,20 +204,20 @@ fun masterDataSection() = HelpSection(
                 "Hapus barang yang sudah ada transaksi = tidak bisa.",
                 "Pastikan field wajib terisi: Kode, Nama, Satuan."
             ),
-            faq = listOf(
+            troubleshooting = listOf(
                 "Tidak bisa simpan? → Cek field wajib (Kode, Nama, Satuan).",
                 "Harga tidak muncul di penjualan? → Cek Harga Jual di master.",
                 "Stok salah? → Cek laporan stok atau lakukan Stock Opname.",
                 "Jenis tidak ada di dropdown? → Klik '+' untuk tambah jenis baru.",
                 "Barcode tidak bisa di-scan? → Cek apakah barcode sudah terisi."
             ),
-            relatedTo = listOf("Jenis", "Supplier", "Multi Price", "Varian", "Unit", "Cetak Barcode")
+            relatedItems = listOf("Jenis", "Supplier", "Multi Price", "Varian", "Unit", "Cetak Barcode")
         ),
 
         HelpItem(
             title = "Varian Barang (Ukuran/Warna)",
             description = "Untuk barang yang punya beberapa pilihan (ukuran, warna, dll) — masing-masing punya barcode, stok, dan harga sendiri.",
-            flows = listOf(
+            steps = listOf(
                 "Buka Master > Barang. Pilih barang yang mau dibuat variannya.",
                 "Klik tab/panel 'Varian' (atau buka via menu Varian di form barang).",
                 "Tambah varian: isi Atribut (misal 'UKURAN'), Nilai (misal 'M'), Barcode, HPP, Harga, Stok awal.",
@@ -236,13 +236,13 @@ fun masterDataSection() = HelpSection(
                 "Kalau hanya beda label, cukup satu barang biasa.",
                 "Stok induk otomatis sinkron dari jumlah varian (syncStockFromVariants)."
             ),
-            relatedTo = listOf("Barang", "Penjualan")
+            relatedItems = listOf("Barang", "Penjualan")
         ),
 
         HelpItem(
             title = "Unit Barang (Tracking per Unit/IMEI)",
             description = "Untuk barang yang stoknya perlu di-track per unit — contoh: roll kain, elektronik dengan IMEI, barang dengan nomor seri.",
-            flows = listOf(
+            steps = listOf(
                 "Aktifkan mode unit di form barang (atau saat pembelian, centang opsi unit).",
                 "Saat pembelian, sistem buat unit per item (masing-masing punya kode/barcode sendiri).",
                 "Scan barcode unit → sistem langsung kenali unit mana yang dijual.",
@@ -260,13 +260,13 @@ fun masterDataSection() = HelpSection(
                 "Laporan 'Unit WIP (Di Rekanan)' menampilkan unit yang sedang di rekanan, lengkap dengan No. SPK, Tgl Kirim, dan UMUR (hari) roll di rekanan. Baris kuning = ≥ 14 hari, merah = ≥ 30 hari yang belum ada hasil penerimaan — dipakai untuk mengejar roll yang menggantung. Roll yang SPK-nya sudah menerima hasil bertahap tidak disorot.",
                 "Unit yang sudah TERJUAL tidak bisa dijual lagi."
             ),
-            relatedTo = listOf("Barang", "Pembelian", "Produksi", "Laporan Unit")
+            relatedItems = listOf("Barang", "Pembelian", "Produksi", "Laporan Unit")
         ),
 
         HelpItem(
             title = "Device Customer",
             description = "Master perangkat milik pelanggan untuk usaha elektronik dan bengkel. Serial number dibuat unik agar riwayat servis dapat ditautkan ke perangkat yang tepat.",
-            flows = listOf(
+            steps = listOf(
                 "Buka Master > Device.",
                 "Klik 'Tambah Device'.",
                 "Pilih customer dan tipe perangkat.",
@@ -291,13 +291,13 @@ fun masterDataSection() = HelpSection(
                 "Serial number wajib diisi dan harus unik.",
                 "Penghapusan memakai soft delete agar aman untuk sinkronisasi cloud."
             ),
-            relatedTo = listOf("Customer", "Produksi", "Rekanan")
+            relatedItems = listOf("Customer", "Produksi", "Rekanan")
         ),
 
         HelpItem(
             title = "Jenis",
             description = "Kategori kelompok barang. Kode jadi prefix kode barang.",
-            flows = listOf(
+            steps = listOf(
                 "Buka Master > Jenis.",
                 "Klik '+' untuk tambah.",
                 "Isi Kode (3 huruf, contoh: HDK).",
@@ -312,13 +312,13 @@ fun masterDataSection() = HelpSection(
                 "Contoh kode: SPR(Sprei), BCV(Bedcover), SRG(Sarung), HDK(Handuk).",
                 "Sudah di-seed otomatis saat setup."
             ),
-            relatedTo = listOf("Barang")
+            relatedItems = listOf("Barang")
         ),
 
         HelpItem(
             title = "Customer",
             description = "Data pelanggan. Untuk piutang dan laporan penjualan.",
-            flows = listOf(
+            steps = listOf(
                 "Buka Master > Customer.",
                 "Klik '+' untuk tambah.",
                 "Isi: Kode, Nama, Alamat, Telepon.",
@@ -356,13 +356,13 @@ fun masterDataSection() = HelpSection(
                 "Mode Desktop (jendela lebar): daftar pelanggan tampil sebagai TABEL dulu; form tambah/ubah dibuka dari tombol 'Customer Baru' atau dari baris tabel, di jendela tersendiri.",
                 "Daftar pelanggan menampilkan data profil lengkap bila diisi: badge Daftar (tanggal registrasi), Exp (masa berlaku point — merah kalau sudah lewat), dan Konversi (rasio pribadi). Di Mode Standar layar lebar badge menyatu di baris Tipe Harga (tak menambah baris); di layar sempit jadi baris tersendiri. Tabel desktop menampilkan kolom Tgl Register, Expired, dan Konversi langsung — NPWP, Region, dan Tgl Ikut Point bisa diaktifkan lewat pengaturan kolom. Laporan Daftar Customer memuat kolom yang sama (kolom 'jika ada' dicetak kosong kalau tidak diisi)."
             ),
-            relatedTo = listOf("Customer Type", "Penjualan", "Piutang", "Pengaturan")
+            relatedItems = listOf("Customer Type", "Penjualan", "Piutang", "Pengaturan")
         ),
 
         HelpItem(
             title = "Supplier",
             description = "Data pemasok barang.",
-            flows = listOf(
+            steps = listOf(
                 "Buka Master > Supplier.",
                 "Klik '+' untuk tambah.",
                 "Isi: Kode, Nama, Alamat, Telepon.",
@@ -380,13 +380,13 @@ fun masterDataSection() = HelpSection(
                 "Kalau ikon kilat (Auto) menghasilkan kode LAMA seperti S0001, aplikasi menampilkan pesan bahwa 'Prefix Supplier belum diatur di Pengaturan > Umum' — isi field-nya lalu tekan Simpan supaya nomor otomatis aktif.",
                 "Mode Desktop (jendela lebar): daftar supplier tampil sebagai TABEL dulu; form tambah/ubah dibuka dari tombol 'Supplier Baru' atau dari baris tabel, di jendela tersendiri."
             ),
-            relatedTo = listOf("Pembelian", "Retur Beli", "Hutang")
+            relatedItems = listOf("Pembelian", "Retur Beli", "Hutang")
         ),
 
         HelpItem(
             title = "Customer Type",
             description = "Tipe harga untuk customer.",
-            flows = listOf(
+            steps = listOf(
                 "Buka Master > Customer Type.",
                 "Lihat daftar tipe (sudah di-seed: Standard, Grosir, Grosir Spesial, Online).",
                 "Tambah tipe baru: Nama, Default, Sort Order.",
@@ -397,13 +397,13 @@ fun masterDataSection() = HelpSection(
                 "Grosir/Grosir Spesial/Online = harga khusus.",
                 "Harga per tipe: Master > Barang > Harga per Tipe."
             ),
-            relatedTo = listOf("Customer", "Barang")
+            relatedItems = listOf("Customer", "Barang")
         ),
 
         HelpItem(
             title = "User",
             description = "Manajemen akun pengguna.",
-            flows = listOf(
+            steps = listOf(
                 "Buka Master > User.",
                 "Klik '+' untuk tambah.",
                 "Isi: Username, Password/PIN, Level.",
@@ -413,13 +413,13 @@ fun masterDataSection() = HelpSection(
                 "Level: Owner/Admin/Kasir/Produksi.",
                 "PIN untuk login."
             ),
-            relatedTo = listOf("Hak Akses")
+            relatedItems = listOf("Hak Akses")
         ),
 
         HelpItem(
             title = "Hak Akses",
             description = "Pengaturan peran dan hak akses fitur.",
-            flows = listOf(
+            steps = listOf(
                 "Buka Master > Hak Akses.",
                 "Pilih pengguna.",
                 "Aktifkan/nonaktifkan akses per fitur.",
@@ -429,13 +429,13 @@ fun masterDataSection() = HelpSection(
                 "Owner = full akses.",
                 "Kasir = hanya penjualan + lihat stok."
             ),
-            relatedTo = listOf("User")
+            relatedItems = listOf("User")
         ),
 
         HelpItem(
             title = "Perusahaan",
             description = "Profil toko/perusahaan.",
-            flows = listOf(
+            steps = listOf(
                 "Buka Master > Perusahaan.",
                 "Isi: Nama, Alamat, Telepon.",
                 "Pilih Tipe Usaha.",
@@ -445,26 +445,26 @@ fun masterDataSection() = HelpSection(
                 "Tipe usaha menentukan fitur yang aktif.",
                 "Data tampil di header laporan dan struk."
             ),
-            relatedTo = listOf("Lokasi")
+            relatedItems = listOf("Lokasi")
         ),
 
         HelpItem(
             title = "Lokasi",
             description = "Pengaturan cabang/gudang.",
-            flows = listOf(
+            steps = listOf(
                 "Buka Master > Lokasi.",
                 "Klik '+' untuk tambah.",
                 "Isi: Kode, Nama.",
                 "Simpan."
             ),
             notes = listOf("Minimal 1 lokasi. Untuk stock opname dan transfer."),
-            relatedTo = listOf("Stock Opname", "Transfer Stock")
+            relatedItems = listOf("Stock Opname", "Transfer Stock")
         ),
 
         HelpItem(
             title = "Meja",
             description = "Manajemen meja untuk restoran (F&B).",
-            flows = listOf(
+            steps = listOf(
                 "Buka Master > Meja.",
                 "Klik '+' untuk tambah meja.",
                 "Isi: Nama / Nomor Meja, Kapasitas (opsional).",
@@ -474,13 +474,13 @@ fun masterDataSection() = HelpSection(
                 "Fitur ini khusus tipe usaha F&B / Restoran.",
                 "Meja dipakai di Resto Order dan Reservasi."
             ),
-            relatedTo = listOf("Resto Order", "Reservasi")
+            relatedItems = listOf("Resto Order", "Reservasi")
         ),
 
         HelpItem(
             title = "EDC",
             description = "Kelola akun bank/EDC untuk pembayaran non-tunai (kartu, QRIS, transfer).",
-            flows = listOf(
+            steps = listOf(
                 "Buka Master > EDC.",
                 "Kode akun = header 111102 + suffix 4 digit (mis. 1111021009). Suffix berikutnya diisi otomatis.",
                 "Isi Nama Bank, lalu SIMPAN (UPDATE kalau sedang mengubah, HAPUS untuk menghapus).",
@@ -491,26 +491,26 @@ fun masterDataSection() = HelpSection(
                 "Setiap EDC sekaligus menjadi akun bank di CoA (header 111102) supaya bisa dipilih di jurnal dan terbaca di laporan Cara Bayar.",
                 "Menghapus di sini berarti menghapus juga di perangkat lain; EDC bawaan (BCA/Mandiri/BNI/…) tidak tumbuh kembali setelah dihapus."
             ),
-            relatedTo = listOf("Penjualan", "CoA", "Rekap Kasir")
+            relatedItems = listOf("Penjualan", "CoA", "Rekap Kasir")
         ),
 
         HelpItem(
             title = "Biaya",
             description = "Biaya Operasional",
-            flows = listOf(
+            steps = listOf(
                 "Buka Master > Biaya.",
                 "Klik '+' untuk tambah.",
                 "Isi: Kode, Nama, Default Amount.",
                 "Simpan."
             ),
             notes = listOf("Contoh: ongkir, packing, kirim."),
-            relatedTo = listOf("Biaya Operasional")
+            relatedItems = listOf("Biaya Operasional")
         ),
 
         HelpItem(
             title = "Multi Price Barang",
             description = "Harga multi satuan untuk satu barang.",
-            flows = listOf(
+            steps = listOf(
                 "Buka Master > Barang.",
                 "Pilih barang, klik 'MULTI PRICE'.",
                 "Tambah satuan: Nama Satuan + Harga.",
@@ -522,13 +522,13 @@ fun masterDataSection() = HelpSection(
                 "Digunakan di pembelian dan penjualan.",
                 "Penjualan: harga tier dipakai OTOMATIS saat total qty per kode mencapai Qty (tanpa pilih satuan); harga ketikan kasir (Manual/Flexible) tidak ditimpa."
             ),
-            relatedTo = listOf("Barang", "Pembelian")
+            relatedItems = listOf("Barang", "Pembelian")
         ),
 
         HelpItem(
             title = "CoA (Chart of Account)",
             description = "Daftar akun akuntansi (kategori, grup, header, akun).",
-            flows = listOf(
+            steps = listOf(
                 "Buka Master > CoA.",
                 "Lihat daftar akun (sudah di-seed).",
                 "Tambah akun: Kode, Nama, Header.",
@@ -541,13 +541,13 @@ fun masterDataSection() = HelpSection(
                 "Akun, kategori, grup, dan header ikut tersinkron antar perangkat: tambah/ubah/hapus di satu komputer tampil sama di komputer lain setelah sync.",
                 "Menghapus akun berarti menghapus juga di perangkat lain; akun bawaan (seed) tidak tumbuh kembali setelah dihapus. Akun bank/EDC diatur dari Master > EDC."
             ),
-            relatedTo = listOf("Connected CoA", "Jurnal", "EDC")
+            relatedItems = listOf("Connected CoA", "Jurnal", "EDC")
         ),
 
         HelpItem(
             title = "Connected CoA",
             description = "Mapping akun default per jenis transaksi.",
-            flows = listOf(
+            steps = listOf(
                 "Buka Master > Connected CoA.",
                 "Lihat daftar: Fungsi → Akun CoA.",
                 "Edit: pilih fungsi → pilih akun.",
@@ -557,13 +557,13 @@ fun masterDataSection() = HelpSection(
                 "PERSEDIAAN, PENJUALAN, HPP, HUTANG, PIUTANG.",
                 "Jika kosong, pakai default sistem."
             ),
-            relatedTo = listOf("CoA", "Jurnal")
+            relatedItems = listOf("CoA", "Jurnal")
         ),
 
         HelpItem(
             title = "Sort By (Urutkan Daftar Master)",
             description = "Dropdown 'Urutkan' + tombol panah di SEMUA daftar Master Data (Barang, Customer, Supplier, EDC, Biaya, User, Jenis, Lokasi, Meja, Tipe Customer, Mekanik, Device, Garansi) untuk mengurutkan daftar per kolom, naik atau turun.",
-            flows = listOf(
+            steps = listOf(
                 "1. Buka layar daftar mana pun di Master Data.",
                 "2. Di baris 'Cari': pilih kolom pada dropdown Urutkan (mis. Nama, Kode, Saldo).",
                 "3. Tekan ikon panah untuk balik arah urutan (naik A→Z / kecil ke besar, atau turun Z→A / besar ke kecil).",
@@ -580,7 +580,7 @@ fun masterDataSection() = HelpSection(
                 "Sort By adalah state layar — tidak disimpan ke pengaturan dan tidak ikut tersinkron ke perangkat lain.",
                 "Di Mode Desktop (tabel dengan klik header kolom) Sort By tidak tampil — urut lewat klik header saja, tanpa dua cara urut yang bisa bertabrakan."
             ),
-            relatedTo = listOf("Barang", "Customer", "Supplier", "Mekanik", "Device", "Garansi")
+            relatedItems = listOf("Barang", "Customer", "Supplier", "Mekanik", "Device", "Garansi")
         )
     )
 )

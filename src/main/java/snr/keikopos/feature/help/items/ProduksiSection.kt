@@ -21,7 +21,7 @@ fun produksiSection() = HelpSection(
             ),
             notes = listOf("BOM dipakai saat SPK untuk kurangi stok bahan.",
                 "Satuan bahan bisa beda dari satuan produk."),
-            keywords = listOf("SPK", "Barang")),
+            relatedItems = listOf("SPK", "Barang")),
         HelpItem("SPK (Surat Perintah Kerja)", "Perintah produksi.",
             steps = listOf(
                 "Buka Transaksi > Produksi.",
@@ -89,7 +89,7 @@ fun produksiSection() = HelpSection(
                 "Klaim per pcs selalu lebih besar daripada jasa per pcs (karena di dalamnya ada kain). Kalau hampir semua barang ditolak, klaim bisa melampaui total utang jasa — kelebihannya otomatis dicatat sebagai Piutang Rekanan, bukan dihabiskan sebagai biaya.",
                 "Retur mengeluarkan barang reject dari stok barang jadi. Sesuaikan pencatatan fisik bila barangnya ternyata masih ada di gudang Anda.",
             ),
-            keywords = listOf("BOM", "Rekanan")),
+            relatedItems = listOf("BOM", "Rekanan")),
         HelpItem("Rekanan", "Partner eksternal untuk titip produksi.",
             steps = listOf(
                 "Buka Master > Rekanan.",
@@ -98,6 +98,6 @@ fun produksiSection() = HelpSection(
                 "Simpan.",
             ),
             notes = listOf("Pilih rekanan saat membuat SPK bertipe Titip Produksi agar roll yang dikirim tercatat di rekanan tersebut."),
-            keywords = listOf("SPK")),
+            relatedItems = listOf("SPK")),
     ),
 )

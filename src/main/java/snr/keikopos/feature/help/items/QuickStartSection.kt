@@ -36,7 +36,7 @@ internal fun quickStartSection(): HelpSection {
             warnings = listOf(
                 "JANGAN langsung transaksi sebelum data master (Perusahaan, Lokasi, Jenis, Supplier, Barang) lengkap."
             ),
-            relatedMenus = listOf("Master", "Transaksi", "Laporan")
+            relatedItems = listOf("Master", "Transaksi", "Laporan")
         ),
         HelpItem(
             title = "Login",
@@ -59,7 +59,7 @@ internal fun quickStartSection(): HelpSection {
                 "Kalau internet mati, aplikasi masih bisa masuk memakai data login terakhir — password WAJIB sama dengan login terakhir yang berhasil.",
                 "Masa aktif lisensi bisa dilihat di Master > Profil Perusahaan; peringatan muncul otomatis mulai 7 hari sebelum berakhir."
             ),
-            solutions = listOf(
+            troubleshooting = listOf(
                 "Login gagal? → Cek email/password, atau reset password.",
                 "Muncul 'Login otomatis melewati batas waktu'? → Internet lambat / server tidak menjawab dalam 2 menit. Masuk manual dengan email + password; tarik data tetap berjalan di latar.",
                 "Layar tunggu terasa lama (data awal puluhan MB)? → Tekan 'BATAL / MASUK MANUAL' di kartu itu; Anda tidak perlu menutup paksa aplikasi.",
@@ -68,7 +68,7 @@ internal fun quickStartSection(): HelpSection {
                 "Kode OTP lupa password tidak sampai? → Cek folder spam, lalu tekan 'KIRIM ULANG KODE' (tunggu hitung mundurnya). Setelah 3 kali kirim, tunggu 10 menit sebelum dicoba lagi.",
                 "Masa aktif habis? → Muncul dialog '⚠️ Masa Aktif Habis' berisi rekening transfer & QRIS. Setelah transfer, hubungi admin untuk perpanjangan — login terbuka lagi setelah lisensi diperbarui."
             ),
-            relatedMenus = listOf("Registrasi", "Login Master")
+            relatedItems = listOf("Registrasi", "Login Master")
         ),
         HelpItem(
             title = "Registrasi",
@@ -90,13 +90,13 @@ internal fun quickStartSection(): HelpSection {
                 "Tipe Usaha bisa diubah nanti dari Pengaturan kalau salah pilih.",
                 "Tidak ada kode promo di wizard; kode aktivasi lama tetap berlaku lewat admin."
             ),
-            solutions = listOf(
+            troubleshooting = listOf(
                 "OTP tidak terkirim? → Cek folder spam, atau tekan 'Kirim Ulang Kode' (ada jeda 60 detik; setelah 3 kali kirim tunggu 10 menit).",
                 "Kode OTP ditolak? → Kode hanya berlaku 10 menit dan maksimal 5 kali salah; kirim ulang.",
                 "Email sudah terdaftar? → Setelah verifikasi OTP aplikasi memberi tahu; pilih 'MASUK' atau 'LUPA PASSWORD' — jangan mengisi ulang sampai akhir.",
                 "Tombol DAFTAR tidak aktif? → Verifikasi OTP belum selesai; kembali ke langkah Kode OTP."
             ),
-            relatedMenus = listOf("Login", "Setup Pertama Kali (5 Menit)")
+            relatedItems = listOf("Login", "Setup Pertama Kali (5 Menit)")
         ),
         HelpItem(
             title = "Setup Pertama Kali (5 Menit)",
@@ -126,12 +126,12 @@ internal fun quickStartSection(): HelpSection {
                 "JANGAN skip langkah input Jenis dan Supplier. Tanpa ini, barang tidak bisa diinput.",
                 "Pastikan HPP dan Harga Jual diisi. Jika kosong, transaksi akan error."
             ),
-            solutions = listOf(
+            troubleshooting = listOf(
                 "Tidak bisa input barang? Cek apakah Jenis dan Supplier sudah diinput.",
                 "Barcode tidak terbaca? Pastikan scanner terhubung dan mode keyboard aktif.",
                 "Login gagal? Cek email/password, atau buat akun baru via registrasi."
             ),
-            relatedMenus = listOf(
+            relatedItems = listOf(
                 "Master > Jenis",
                 "Master > Supplier",
                 "Master > Barang",
@@ -147,7 +147,7 @@ internal fun quickStartSection(): HelpSection {
                 "3. Atur: (a) autoQty, (b) autoDisc, (c) manualPrice.",
                 "4. Simpan."
             ),
-            tables = listOf(
+            fields = listOf(
                 "autoQty" to "Qty otomatis 1 saat scan. Aktif = scan langsung masuk cart. Nonaktif = harus input qty manual.",
                 "autoDisc" to "Diskon otomatis dari master. Aktif = tidak perlu input diskon. Nonaktif = harus input diskon manual.",
                 "manualPrice" to "Harga bisa di-override. Aktif = kasir bisa ubah harga saat transaksi. Nonaktif = harga dari master saja."
@@ -158,12 +158,12 @@ internal fun quickStartSection(): HelpSection {
                 "Semua aktif = input paling cepat.",
                 "Semua nonaktif = input manual penuh."
             ),
-            relatedMenus = listOf("Penjualan", "Setting")
+            relatedItems = listOf("Penjualan", "Setting")
         ),
         HelpItem(
             title = "Keyboard Shortcuts Lengkap",
             description = "Semua shortcut keyboard yang tersedia di SolleRo.",
-            keyboardShortcuts = listOf(
+            shortcuts = listOf(
                 "=== TRANSaksi PENJUALAN ===",
                 "F1 = toggle History transaksi",
                 "F2 = fokus kolom barcode (untuk scan/ketik barang)",
@@ -201,7 +201,7 @@ internal fun quickStartSection(): HelpSection {
                 "F5 = refresh data (di banyak screen)",
                 "Ctrl+S = simpan (di form)"
             ),
-            relatedMenus = listOf("Penjualan", "Pembelian")
+            relatedItems = listOf("Penjualan", "Pembelian")
         ),
         HelpItem(
             title = "Pencarian Pintar (Ctrl + K)",
@@ -213,7 +213,7 @@ internal fun quickStartSection(): HelpSection {
                 "4. Panah ↑ ↓ untuk memilih, Enter untuk membuka, Esc untuk menutup.",
                 "5. Hasil berupa topik Bantuan langsung membuka halaman Bantuan pada topik itu."
             ),
-            tables = listOf(
+            fields = listOf(
                 "Menu" to "Kartu menu aplikasi (Transaksi, Data, Tools, Laporan utama) — sama isinya dengan Home/sidebar.",
                 "Laporan" to "Nama laporan di layar Laporan (mis. Opname, Kartu Stok, Ringkasan Penjualan). Dulu tidak ikut tercari karena katalognya terpisah dari katalog menu.",
                 "Bantuan" to "Topik Bantuan; pencariannya menelusuri isi topik (langkah, tips, panduan field), bukan hanya judulnya.",
@@ -226,7 +226,7 @@ internal fun quickStartSection(): HelpSection {
                 "Di layar LEBAR (Desktop maupun tablet) pencarian dibuka lewat TOMBOL IKON Cari di bilah atas — bukan kotak cari yang makan lebar header; di HP kotak carinya tetap di Beranda. Ctrl + K tetap jalan di keduanya (kalau ada keyboard).",
                 "Barang, customer, dan nota dicari lewat query yang sama dengan daftarnya, jadi hasilnya selalu data terbaru."
             ),
-            relatedMenus = listOf("Beranda", "Bantuan", "Laporan")
+            relatedItems = listOf("Beranda", "Bantuan", "Laporan")
         ),
         HelpItem(
             title = "Transaksi Penjualan Pertama",
@@ -247,7 +247,7 @@ internal fun quickStartSection(): HelpSection {
                 "Klik 'SIMPAN' (simpan saja, tanpa cetak) atau 'CETAK' (simpan + cetak struk, jika printer terhubung).",
                 "Transaksi selesai. Stok berkurang otomatis."
             ),
-            tables = listOf(
+            fields = listOf(
                 "Customer" to "Opsional. Wajib jika transaksi piutang (bayar belakangan). Pilih dari daftar atau buat baru di Master > Customer.",
                 "Kode/Nama Barang" to "Input barang: scan barcode / ketik kode / pilih dari daftar. Jika barang punya varian, popup varian muncul.",
                 "Qty" to "Jumlah item. Default 1. Bisa di-override.",
@@ -271,21 +271,21 @@ internal fun quickStartSection(): HelpSection {
                 "Void tidak bisa dibatalkan. Transaksi > Rp 200.000 butuh verifikasi supervisor.",
                 "Edit transaksi yang sudah disimpan tidak tersedia. Gunakan void + buat baru."
             ),
-            solutions = listOf(
+            troubleshooting = listOf(
                 "Barcode tidak terbaca? Cek koneksi scanner. Atau ketik kode manual.",
                 "Harga salah? Cek master barang, pastikan harga jual sudah benar.",
                 "Stok minus? Cek laporan stok, mungkin ada transaksi yang belum tercatat.",
                 "Struk tidak tercetak? Cek printer di Tools > Setting > Printer.",
                 "Kembalian salah? Pastikan jumlah bayar benar."
             ),
-            keyboardShortcuts = listOf(
+            shortcuts = listOf(
                 "F2 = fokus kolom barcode",
                 "Enter = tambah barang / konfirmasi",
                 "F5 = refresh data",
                 "Escape = batal / tutup dialog",
                 "Page Up/Down = scroll cart"
             ),
-            relatedMenus = listOf("Transaksi > Penjualan", "Master > Customer", "Transaksi > Retur Jual")
+            relatedItems = listOf("Transaksi > Penjualan", "Master > Customer", "Transaksi > Retur Jual")
         ),
         HelpItem(
             title = "Transaksi Pembelian Pertama",
@@ -302,7 +302,7 @@ internal fun quickStartSection(): HelpSection {
                 "Pilih metode bayar: (a) Tunai = bayar langsung, (b) Hutang = bayar belakangan (isi jatuh tempo).",
                 "Simpan. Stok bertambah. HPP terupdate (weighted average)."
             ),
-            tables = listOf(
+            fields = listOf(
                 "Supplier" to "Pemasok barang. Pilih dari daftar. Wajib diisi.",
                 "No. Nota" to "Nomor faktur dari supplier. Untuk referensi dan pencarian.",
                 "No. DO" to "Nomor Delivery Order (opsional). Untuk tracking pengiriman.",
@@ -324,12 +324,12 @@ internal fun quickStartSection(): HelpSection {
                 "Retur pembelian mengurangi stok dan bisa mempengaruhi HPP.",
                 "Pastikan Harga Beli benar. Salah input = HPP salah = laporan salah."
             ),
-            solutions = listOf(
+            troubleshooting = listOf(
                 "Barang tidak ditemukan? Cek apakah kode barang sudah ada di master.",
                 "HPP tidak terupdate? Cek apakah stok sudah ada (weighted average butuh stok awal).",
                 "Biaya Perolehan tidak masuk jurnal? Cek Connected Account untuk akun Persediaan."
             ),
-            relatedMenus = listOf(
+            relatedItems = listOf(
                 "Master > Supplier",
                 "Master > Barang",
                 "Transaksi > Retur Beli"
@@ -352,7 +352,7 @@ internal fun quickStartSection(): HelpSection {
                 "Gunakan F2 di layar Penjualan untuk langsung fokus ke kolom scan barcode.",
                 "Simpan transaksi sebagai pending (F10) jika customer belum bayar, lalu lanjutkan nanti."
             ),
-            relatedMenus = listOf("Transaksi > Penjualan", "Laporan", "Kas Masuk", "Kas Keluar")
+            relatedItems = listOf("Transaksi > Penjualan", "Laporan", "Kas Masuk", "Kas Keluar")
         )
     )
 
@@ -365,6 +365,6 @@ internal fun quickStartSection(): HelpSection {
         description = "Panduan pertama kali menggunakan SolleRo — dari konsep dasar, setup awal, sampai transaksi harian.",
         icon = playArrow,
         color = sectionColor,
-        topics = items
+        items = items
     )
 }

@@ -10,10 +10,10 @@ fun servisSection() = HelpSection(
     title = "Servis (Bengkel/Elektronik)",
     description = "Modul servis: Tiket Servis, Diagnostik, Device Customer.",
     icon = Icons.Default.Build,
-    accent = neonAqua,
+    color = neonAqua,
     items = listOf(
         HelpItem("Tiket Servis", "Kelola tiket servis perangkat/kendaraan pelanggan.",
-            howTo = listOf(
+            steps = listOf(
                 "Buka Transaksi > Tiket Servis (tipe usaha BENGKEL/ELEKTRONIK).",
                 "Klik 'Tambah Tiket', pilih Device dan isi estimasi/teknisi.",
                 "Buka detail tiket, tambah item: KOMPONEN (suku cadang) atau JASA (tenaga kerja).",
@@ -36,10 +36,10 @@ fun servisSection() = HelpSection(
                 "Stok suku cadang dikurangi saat invoice dibuat, bukan saat tiket dibuat.",
                 "Hapus tiket = soft delete (masih bisa disinkronkan)."
             ),
-            related = listOf("Diagnostik", "Device Customer")),
+            relatedItems = listOf("Diagnostik", "Device Customer")),
 
         HelpItem("Diagnostik", "Checklist pemeriksaan komponen per tiket servis.",
-            howTo = listOf(
+            steps = listOf(
                 "Buka Transaksi > Diagnostik.",
                 "Pilih tiket yang akan diperiksa.",
                 "Tambah komponen dari daftar preset atau manual.",
@@ -50,10 +50,10 @@ fun servisSection() = HelpSection(
                 "Gunakan quick-add preset agar cepat menandai komponen umum (LCD, Baterai, dll).",
                 "Komponen dengan hasil RUSAK/PERLU_DIGANTI sebaiknya ditambahkan sebagai item KOMPONEN di tiket."
             ),
-            related = listOf("Tiket Servis", "Device Customer")),
+            relatedItems = listOf("Tiket Servis", "Device Customer")),
 
         HelpItem("Mekanik", "Data teknisi bengkel & tarif per jam.",
-            howTo = listOf(
+            steps = listOf(
                 "Buka Master > Mekanik (tipe usaha BENGKEL).",
                 "Klik 'Tambah Mekanik', isi nama & spesialisasi.",
                 "Isi tarif per jam (dipakai untuk perhitungan jasa).",
@@ -69,10 +69,10 @@ fun servisSection() = HelpSection(
                 "Saat membuat tiket servis, pilih mekanik dari dropdown — otomatis mengisi Teknisi.",
                 "Item jasa bisa dialokasikan ke mekanik berbeda-beda (tracking per teknisi)."
             ),
-            related = listOf("Tiket Servis")),
+            relatedItems = listOf("Tiket Servis")),
 
         HelpItem("Riwayat Servis", "Riwayat tiket servis per device dengan filter & total biaya.",
-            howTo = listOf(
+            steps = listOf(
                 "Buka Transaksi > Riwayat Servis.",
                 "Filter per device, status, atau rentang tanggal.",
                 "Klik kartu tiket untuk melihat detail item (part & jasa).",
@@ -82,10 +82,10 @@ fun servisSection() = HelpSection(
                 "Filter device memudahkan melihat semua servis satu kendaraan/perangkat.",
                 "Nomor invoice tampil di tiket yang sudah di-invoice."
             ),
-            related = listOf("Tiket Servis", "Device Customer", "Dashboard Servis")),
+            relatedItems = listOf("Tiket Servis", "Device Customer", "Dashboard Servis")),
 
         HelpItem("Dashboard Servis", "Status antrian tiket servis per status.",
-            howTo = listOf(
+            steps = listOf(
                 "Buka Transaksi > Dashboard Servis.",
                 "Lihat jumlah tiket & total biaya per status (DITERIMA, DIAGNOSA, PERBAIKAN, MENUNGGU_PART, SELESAI, DIAMBIL).",
                 "Klik kartu status untuk melihat daftar tiket di status tersebut."
@@ -94,10 +94,10 @@ fun servisSection() = HelpSection(
                 "Prioritaskan status MENUNGGU_PART agar part segera di-stok.",
                 "Tiket SELESAI siap dibuatkan invoice."
             ),
-            related = listOf("Tiket Servis", "Riwayat Servis")),
+            relatedItems = listOf("Tiket Servis", "Riwayat Servis")),
 
         HelpItem("Reminder Servis", "Jadwal berkala kendaraan berdasarkan KM terakhir.",
-            howTo = listOf(
+            steps = listOf(
                 "Buka Transaksi > Reminder Servis (tipe usaha BENGKEL).",
                 "Pastikan KM Terakhir terisi di Master > Device.",
                 "Lihat status per item jadwal: Ganti Oli (2000km), Kampas Rem (5000km), Ban (10000km).",
@@ -108,10 +108,10 @@ fun servisSection() = HelpSection(
                 "Perbarui KM Terakhir device setiap kali kendaraan datang untuk reminder yang akurat.",
                 "Jadwal interval bisa disesuaikan dengan menambah item di kode JADWAL_BERKALA."
             ),
-            related = listOf("Device Customer", "Tiket Servis")),
+            relatedItems = listOf("Device Customer", "Tiket Servis")),
 
         HelpItem("Garansi (Warranty)", "Garansi spare part, status, dan klaim.",
-            howTo = listOf(
+            steps = listOf(
                 "Buka Master > Garansi (tipe usaha BENGKEL/ELEKTRONIK).",
                 "Klik 'Tambah Garansi', pilih barang & lama garansi (hari).",
                 "Tanggal selesai dihitung otomatis dari tanggal mulai + lama garansi.",
@@ -129,10 +129,10 @@ fun servisSection() = HelpSection(
                 "Filter status (AKTIF/KADALUARSA/KLAIM) memudahkan cek garansi aktif.",
                 "Nomor invoice tampil bila garansi dibuat dari tiket yang sudah di-invoice."
             ),
-            related = listOf("Tiket Servis", "Riwayat Servis")),
+            relatedItems = listOf("Tiket Servis", "Riwayat Servis")),
 
         HelpItem("Device Customer", "Data perangkat/kendaraan milik pelanggan.",
-            howTo = listOf(
+            steps = listOf(
                 "Buka Master > Device (tipe usaha BENGKEL/ELEKTRONIK).",
                 "Klik 'Tambah Device', pilih Customer, isi merek/model/serial.",
                 "Untuk usaha BENGKEL: isi No. Polisi, No. Rangka, No. Mesin, KM Terakhir.",
@@ -151,6 +151,6 @@ fun servisSection() = HelpSection(
                 "Serial number wajib diisi dan tidak boleh duplikat.",
                 "Field kendaraan (No. Polisi dll) hanya tampil untuk tipe usaha BENGKEL."
             ),
-            related = listOf("Tiket Servis", "Diagnostik"))
+            relatedItems = listOf("Tiket Servis", "Diagnostik"))
     )
 )

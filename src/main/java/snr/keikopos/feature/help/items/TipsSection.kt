@@ -10,7 +10,7 @@ fun tipsSection(): HelpSection = HelpSection(
     title = "Tips & Trik",
     description = "Tips harian dan troubleshooting.",
     icon = Icons.Default.Lightbulb,
-    accentColor = neonAqua,
+    color = neonAqua,
     items = listOf(
         HelpItem(
             title = "Tips Harian",
@@ -27,7 +27,7 @@ fun tipsSection(): HelpSection = HelpSection(
                 "Gunakan Biaya Perolehan untuk ongkir (PSAK 14).",
                 "Tutup buku berkala untuk integritas data."
             ),
-            platforms = listOf("Semua screen")
+            relatedItems = listOf("Semua screen")
         ),
         HelpItem(
             title = "Pembayaran Non-Tunai & Kartu Kredit",
@@ -49,7 +49,7 @@ fun tipsSection(): HelpSection = HelpSection(
                 "Membuka nota kartu kredit untuk diedit akan memulihkan persen charge-nya, jadi menyimpan ulang tidak menghapus charge.",
                 "Di Laporan Penjualan per Cara Bayar, kolom Charge MDR khusus nota Kartu Kredit — charge Debet/QRIS tidak ikut di kolom itu (kolom charge non-tunai juga dipakai resto untuk pajak/service)."
             ),
-            platforms = listOf("Penjualan", "POS Android", "Pengaturan > Connected Account")
+            relatedItems = listOf("Penjualan", "POS Android", "Pengaturan > Connected Account")
         ),
         HelpItem(
             title = "Warna Tema",
@@ -68,7 +68,7 @@ fun tipsSection(): HelpSection = HelpSection(
                 "Di tema gelap, permukaan (latar & kartu) ikut dihangatkan oleh warna pilihan Anda, jadi warna itu terasa di seluruh ruang kerja — bukan hanya di tombol. Tampilan bawaan tidak berubah sampai Anda memilih warna.",
                 "Warna lama dari versi sebelumnya tetap dipertahankan sampai Anda menggantinya."
             ),
-            platforms = listOf("Pengaturan")
+            relatedItems = listOf("Pengaturan")
         ),
         HelpItem(
             title = "Keyboard Shortcuts",
@@ -89,7 +89,7 @@ fun tipsSection(): HelpSection = HelpSection(
                 "Di Home lebar (desktop/tablet), dua kartu paling kiri adalah Penjualan (F1) dan Pembelian (F2) — sekali klik langsung membuka layarnya, sama seperti menekan tombol F1/F2.",
                 "Jendela Penjualan/Order Restoran saat dibuka SENDIRIAN berukuran sama dengan aplikasi utama. Begitu jendela kerja kedua dibuka, keduanya dibagi jadi petak (tile) supaya tidak saling menumpuk."
             ),
-            platforms = listOf("Semua screen", "Home")
+            relatedItems = listOf("Semua screen", "Home")
         ),
         HelpItem(
             title = "Navigasi Desktop (Sidebar)",
@@ -117,12 +117,12 @@ fun tipsSection(): HelpSection = HelpSection(
                 "Menu yang tidak muncul berarti hak aksesnya tidak dimiliki user itu — bukan kerusakan.",
                 "Tombol Rapatkan hanya mengubah lebar tampilan; tidak ada menu yang hilang."
             ),
-            platforms = listOf("Semua screen desktop", "Home")
+            relatedItems = listOf("Semua screen desktop", "Home")
         ),
         HelpItem(
             title = "Troubleshooting",
             description = "Masalah umum dan solusi.",
-            troubleshootItems = listOf(
+            troubleshooting = listOf(
                 "Barcode error? → Cek scanner, atau ketik manual.",
                 "Harga salah? → Cek master barang.",
                 "Stok minus? → Cek laporan stok, lakukan Stock Opname.",
@@ -136,7 +136,7 @@ fun tipsSection(): HelpSection = HelpSection(
                 "Retur error? → Pastikan qty retur tidak melebihi qty beli asal.",
                 "Transfer stok gagal? → Pastikan lokasi asal dan tujuan berbeda."
             ),
-            platforms = listOf("Semua screen")
+            relatedItems = listOf("Semua screen")
         )
     )
 )

@@ -7,7 +7,7 @@ import snr.keikopos.feature.help.HelpSection
 import snr.keikopos.theme.night800
 
 fun toolsSection(): HelpSection = HelpSection(
-    name = "Tools", subtitle = "Pengaturan, sinkronisasi, dan utilitas.",
+    title = "Tools", description = "Pengaturan, sinkronisasi, dan utilitas.",
     icon = Icons.Default.Settings, color = night800,
     items = listOf(
         HelpItem("Sinkronisasi Data", "Sinkron data lokal ↔ server.",
@@ -190,7 +190,7 @@ fun toolsSection(): HelpSection = HelpSection(
                 "Angka stok di laporan tidak cocok dengan mutasinya? Tab Bahaya > Kalkulasi Ulang Stok — pratinjau dulu memisahkan mana yang salah rumus (DIPERBAIKI di sini) dan mana yang beda dengan sumber unit/varian/batch (TIDAK disentuh — perbaikannya kartu 'Perbaiki Stok Unit,Varian,Batch' di tab yang sama). Sesudah dijalankan, hasilnya diperiksa ulang dan ditampilkan, termasuk barang yang masih tersisa beserta sebabnya — jadi terlihat jelas apa yang berubah dan apa yang masih perlu ditangani terpisah.",
                 "Pemasangan baru: kalau database komputer ini masih KOSONG (belum ada barang/transaksi), saat login master aplikasi mengambil database tenant UTUH dari server secara otomatis — tidak perlu menekan Unduh Database. Kalau lokal sudah berisi, langkah ini tidak melakukan apa pun."
             ),
-            notes2 = listOf(
+            warnings = listOf(
                 "Reset Data bersifat menyeluruh — pastikan semua device lain sudah tersinkron sebelum menjalankannya, karena transaksi yang belum terkirim di device lain bisa naik lagi setelah reset.",
                 "Data tidak dihapus permanen (ditandai terhapus) supaya bisa disebar ke device lain; jalankan Vacuum setelahnya kalau ingin file menyusut.",
                 "Restore dari file backup belum tersedia di aplikasi: tutup aplikasi, lalu salin file .backup-… menimpa file database.",
@@ -242,7 +242,7 @@ fun toolsSection(): HelpSection = HelpSection(
                 "Perbaikan menyimpan opname TERBARU per barang, menghapus opname kembar (bukan hapus permanen — ikut tersebar lewat sinkronisasi), lalu menggeser stok awal supaya stok tepat di jam opname dan mengikuti semua transaksi sesudahnya.",
                 "Kalau stok sudah dibereskan di luar daftar ini (mis. langsung di server), tekan 'Tandai Koreksi Stok' pada sheet yang sama."
             ),
-            explanation = listOf(
+            fields = listOf(
                 "Opname ganda" to "Satu barang punya lebih dari satu baris opname yang masih hidup. Awalan nomor opname adalah kode terminal, jadi hitung fisik yang SAMA yang dimasukkan dari dua PC menghasilkan dua baris — dan penyesuaian stoknya terhitung dua kali.",
                 "Kolom opname menyimpang" to "Nilai di kolom opname barang berbeda dari jumlah selisih baris opname yang hidup.",
                 "Kata konfirmasi (RAPIKAN)" to "Perbaikan ini mengubah angka stok, jadi harus diketik ulang — mencegah tersentuh tanpa sengaja.",
@@ -253,7 +253,7 @@ fun toolsSection(): HelpSection = HelpSection(
                 "Sesudah perbaikan, biarkan aplikasi melakukan sinkronisasi sekali supaya koreksinya naik ke server dan dibaca perangkat lain.",
                 "Mencegah lebih baik: periksa histori Stock Opname sebelum memasukkan hitung fisik yang sama dari terminal lain."
             ),
-            notes2 = listOf(
+            warnings = listOf(
                 "Perbaikan ini MENYENTUH angka stok. Pastikan hitung fisik terbaru yang benar adalah opname paling akhir (yang akan disimpan).",
                 "Perangkat lain baru menerima koreksinya sesudah sinkronisasi berjalan; kalau ada perangkat yang lama tidak pernah sync, jalankan sinkronisasi di perangkat itu."
             ),
@@ -272,7 +272,7 @@ fun toolsSection(): HelpSection = HelpSection(
                 "Ketik RAPIKAN untuk membuka tombol Terapkan Sekarang, lalu jalankan.",
                 "Biarkan aplikasi sinkronisasi sekali supaya hasilnya naik ke server dan dibaca perangkat lain."
             ),
-            explanation = listOf(
+            fields = listOf(
                 "Angka sekarang → target" to "Nilai akhir sesudah koreksi: stok (per lokasi) selalu 0, sedangkan saldo pihak (hutang supplier / piutang customer) diselaraskan ke jumlah sisa fakturnya — 0 kalau tidak ada nota yang masih bersisa.",
                 "Sisa faktur" to "Σ sisa faktur nota yang masih hidup milik pihak itu — angka pembanding yang dipakai alat Cek Saldo vs Nota. Saldo pihak akan disamakan dengan angka ini supaya terhindar dari selisih baru.",
                 "Awal lama → baru" to "Angka awal yang digeser supaya nilai akhirnya mencapai target. Inilah satu-satunya angka yang diubah; gerakan stok (beli/jual/opname/pecah/transfer), nota, dan riwayat pelunasan tidak disentuh.",
@@ -289,7 +289,7 @@ fun toolsSection(): HelpSection = HelpSection(
                 "Hasilnya menyebar ke semua klien lewat sinkronisasi yang ada. Baris STOK menarik ulang stok lebih dulu di perangkat lain, dan baris HUTANG/PIUTANG menarik ulang Customer/Supplier — sehingga koreksinya tidak bisa ditimpa data lama.",
                 "Kiriman yang jelas ditulis SEBELUM koreksi (dari perangkat yang belum menarik hasilnya) ditolak oleh server, jadi angka minusnya tidak bisa pulang kembali lewat sinkronisasi. Perangkat itu cukup menjalankan sync untuk menerima angka hasil koreksi."
             ),
-            notes2 = listOf(
+            warnings = listOf(
                 "Minus TIDAK selalu data rusak: hutang supplier minus bisa berarti uang muka yang sah. Baris ber-tanda 'Mungkin uang muka' tidak dicentang otomatis — periksa dulu sebelum ikut dirapikan.",
                 "Kalau stok terasa salah tetapi TIDAK minus (mis. angka fisik beda jauh), yang dipakai adalah Stock Opname atau Kalkulasi Ulang Stok — bukan kartu ini.",
                 "Perangkat lain baru menerima koreksinya sesudah sinkronisasi berjalan."
@@ -309,7 +309,7 @@ fun toolsSection(): HelpSection = HelpSection(
                 "Ketik TUNAI untuk membuka tombol 'Perbaiki Sekarang', lalu jalankan.",
                 "Biarkan aplikasi sinkronisasi sekali supaya perbaikannya naik ke server dan dibaca perangkat lain."
             ),
-            explanation = listOf(
+            fields = listOf(
                 "Nota diperiksa" to "Seluruh nota penjualan yang masih hidup (nota batal/terhapus tidak ikut).",
                 "Label salah" to "Nota yang metodenya Debet/QRIS atau Kartu Kredit padahal uang non-tunainya 0 — inilah yang diubah menjadi Tunai.",
                 "Nominal nota yang salah label" to "Total nilai nota-nota tersebut, supaya terlihat besarannya (bukan hanya jumlahnya).",
@@ -322,7 +322,7 @@ fun toolsSection(): HelpSection = HelpSection(
                 "Bisa dijalankan berkali-kali: putaran kedua tidak menemukan apa pun lagi (idempoten).",
                 "Hasil perbaikannya juga dicatat di Tools > Kelola Database > Salin Log Error (baris 'metodeBayarLama') seandainya perlu dilaporkan."
             ),
-            notes2 = listOf(
+            warnings = listOf(
                 "Nota lama yang labelnya salah tetap terbaca benar di Riwayat dan laporan Cara Bayar (keduanya membaca angka uangnya, bukan kolom metode), jadi perbaikan ini tidak mengubah laporan — ia merapikan isi kolomnya supaya pencarian/penyaringan berbasis metode ikut akurat.",
                 "Akun bank/EDC yang dikosongkan tidak bisa dikembalikan dari layar ini; kalau ternyata nota itu memang menerima uang non-tunai, berarti kolom 'non tunai' di nota itu yang salah isi — perbaiki dulu notanya, bukan arah sebaliknya."
             ),
@@ -341,7 +341,7 @@ fun toolsSection(): HelpSection = HelpSection(
                 "PC KASIR: Mode Operasi = LOCAL_LAN, 'IP Server Lokal' = IP mesin server (mis. 192.168.1.200) — BUKAN localhost. Simpan, lalu tutup dan buka ulang aplikasi.",
                 "Kartu 'Local Server' (status + tombol Jalankan/Stop) HANYA tampil kalau Mode Operasi = LOCAL_LAN — di mode CLOUD_VPS/STAND_ALONE bagian itu disembunyikan supaya tidak salah tekan."
             ),
-            explanation = listOf(
+            fields = listOf(
                 "Mode Operasi" to "LOCAL_LAN = semua PC membaca data dari server lokal (data toko selalu sama). CLOUD_VPS = langsung ke server cloud. STAND_ALONE = berdiri sendiri tanpa server.",
                 "IP Server Lokal" to "Alamat mesin yang menjalankan server lokal. Di mesin server sendiri boleh IP mesin itu atau 127.0.0.1; di PC kasir WAJIB IP mesin server.",
                 "Peran (baris status bawah)" to "Host LAN = PC ini yang menjalankan server lokal untuk semua kasir; Klien LAN = PC ini mengambil data dari server itu; Cloud = langsung ke server cloud; Standar = berdiri sendiri. Kalau sebuah PC KASIR terbaca 'Host LAN', PC itu membaca datanya SENDIRI dan sinkronisasinya menembak alamat relay — di situlah stoknya mulai berbeda dari PC lain.",
@@ -357,7 +357,7 @@ fun toolsSection(): HelpSection = HelpSection(
                 "Windows Firewall mesin server harus mengizinkan port TCP 8080 supaya PC kasir bisa menyambung.",
                 "Footer (baris status bawah) di Desktop/tablet lebar memuat diagnosa perangkat: Peran, Baca, Server, Tarik terakhir, Kirim terakhir, dan angka '⚠ N pending (stok: M)'. Dua cap waktu itu DISIMPAN, jadi tidak hilang saat aplikasi ditutup. Itu cara tercepat menjawab 'kenapa stok PC ini beda dari PC lain' — bandingkan keempat fakta itu antar PC; klien LAN yang sehat semuanya menunjuk alamat server yang sama dengan 'Baca' = Server LAN."
             ),
-            notes2 = listOf(
+            warnings = listOf(
                 "Server lokal hidup selama aplikasi host menyala. Menutup aplikasi host membuat semua kasir tidak bisa jualan; nyalakan autostart Monitor supaya server ikut menyala saat login Windows.",
                 "Jangan isi 'IP Server Lokal' di PC kasir dengan localhost/127.0.0.1 — itu menunjuk PC kasir sendiri."
             ),
@@ -382,7 +382,7 @@ fun toolsSection(): HelpSection = HelpSection(
                 "Tombol X jendela MENYEMBUNYIKAN ke tray, bukan menutup aplikasi. Klik ikon tray untuk membuka lagi; menu tray juga punya 'Tampilkan Aplikasi Utama' dan 'Keluar SolleRo'.",
                 "Footer: 'Bersihkan' menghapus isi log, 'Selalu di atas' menjaga jendela tidak tertutup jendela kasir, dan 'Jalankan otomatis saat Windows menyala' membuat Monitor terbuka sendiri saat login Windows."
             ),
-            explanation = listOf(
+            fields = listOf(
                 "Pil status server" to "Keadaan server embedded di PC ini beserta port yang dipakai (biasanya 8080). Aktif = klien LAN bisa mengambil data; Nonaktif = klien tidak bisa menyambung sampai server dinyalakan.",
                 "Klien" to "Permintaan HTTP yang masuk dari PC lain ke server ini: metode + jalur, status, durasi, dan alamat peminta.",
                 "Sync" to "Hasil siklus sinkronisasi PC host ke cloud: selesai/gagal beserta ringkasan jumlah data yang terkirim/ditarik. Inilah bukti apakah relay ke cloud benar-benar berjalan.",
@@ -398,7 +398,7 @@ fun toolsSection(): HelpSection = HelpSection(
                 "Hentikan/Mulai Ulang server hanya untuk PC host. Klien LAN yang sedang melayani transaksi akan gagal menyambung sebentar dan perlu mencoba lagi.",
                 "Tutup jendela Monitor dengan X tetap membuat pemantauan berjalan di tray (log terus direkam). Aplikasi benar-benar berhenti hanya lewat 'Keluar SolleRo' di menu tray atau menutup jendela utama."
             ),
-            notes2 = listOf(
+            warnings = listOf(
                 "Hentikan Server dan Mulai Ulang Server memutus koneksi klien LAN sebentar — layar meminta konfirmasi, jangan diabaikan saat jam sibuk.",
                 "Monitor memantau server yang berjalan DI PC ini. Di PC kasir tombol pintu masuknya disembunyikan; membuka monitor di PC klien tidak akan menampilkan data server host."
             ),
@@ -421,7 +421,7 @@ fun toolsSection(): HelpSection = HelpSection(
                 "Barang hasil impor Salesoft yang riwayat rinciannya tidak lengkap bisa tampil sebagai selisih — periksa jumlah baris transaksinya sebelum menyimpulkan rusak.",
                 "Bagian 'terjual melebihi stok' hanya terisi saat ada sesi dan server terjangkau: hanya server yang melihat transaksi seluruh PC."
             ),
-            notes2 = listOf(
+            warnings = listOf(
                 "Layar ini TIDAK mengubah stok. Perbaikan angka stok adalah keputusan pemilik (lihat alat di Kelola Database).",
                 "Di mode Stand Alone bagian server kosong — itu wajar, bukan kegagalan."
             ),

@@ -23,7 +23,7 @@ fun updateSection(): HelpSection = HelpSection(
     title = "Update Aplikasi",
     description = "Cara SolleRo memperbarui dirinya — unduhan berjalan di latar, pemasangan menunggu pilihan Anda.",
     icon = Icons.Default.SystemUpdate,
-    accentColor = neonAqua,
+    color = neonAqua,
     items = listOf(
         HelpItem(
             title = "Panel Update di Pojok Kanan Bawah",
@@ -49,14 +49,12 @@ fun updateSection(): HelpSection = HelpSection(
             ),
             troubleshooting = listOf(
                 "Menutup SolleRo di tengah unduhan membatalkan unduhan itu; sesi berikutnya mengunduh ulang dari awal (instalasi lama tetap utuh dan bisa dipakai).",
-                "Panel update baru muncul pada versi yang sudah memuat fitur ini — versi lama mengunduh rilis berikutnya tanpa panel, lalu memasangnya saat dibuka lagi."
-            ),
-            troubleshootItems = listOf(
+                "Panel update baru muncul pada versi yang sudah memuat fitur ini — versi lama mengunduh rilis berikutnya tanpa panel, lalu memasangnya saat dibuka lagi.",
                 "Panel menampilkan 'Gagal mengunduh update'? → Periksa jaringan/WiFi, lalu buka ulang aplikasi: unduhan dicoba lagi otomatis.",
                 "Pesan menyebut berkas sedang dipakai proses lain? → Masih ada jendela SolleRo lain (termasuk yang tersembunyi di systray). Tutup semuanya, lalu buka lagi — update dipasang saat itu.",
                 "Sudah 'Restart sekarang' tapi versi tidak berubah? → Kemungkinan SolleRo.exe tidak ditemukan (aplikasi dijalankan dari IDE). Tutup dan buka SolleRo seperti biasa; pemasangan terjadi saat itu."
             ),
-            platforms = listOf("Semua layar (panel melayang)", "Pengaturan > Tentang")
+            relatedItems = listOf("Semua layar (panel melayang)", "Pengaturan > Tentang")
         )
     )
 )

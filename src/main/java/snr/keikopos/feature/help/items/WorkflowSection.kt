@@ -14,7 +14,7 @@ fun workflowSection(): HelpSection = HelpSection(
         // ── A. Terima Barang dari Supplier ──
         HelpItem(
             title = "a. Terima Barang dari Supplier",
-            why = "Alur lengkap menerima barang dari supplier, termasuk jika barang belum ada, salah input, atau perubahan harga.",
+            description = "Alur lengkap menerima barang dari supplier, termasuk jika barang belum ada, salah input, atau perubahan harga.",
             steps = listOf(
                 "1. Buka Transaksi > Pembelian.",
                 "2. Pilih Supplier. Jika belum ada, buat di Master > Supplier. Di HP: tap bar atas 'Info Nota & Supplier' → ikon cari di kolom Supplier.",
@@ -39,7 +39,7 @@ fun workflowSection(): HelpSection = HelpSection(
                 "Biaya Perolehan" to "Ongkir/biaya lain. Alokasi otomatis ke item.",
                 "Satuan" to "Satuan pembelian. Bisa beda dari satuan jual."
             ),
-            formulas = listOf(
+            tips = listOf(
                 "HPP = ((stokLama x hppLama) + (qtyBeli x hargaBeli)) / (stokLama + qtyBeli).",
                 "lastHpp = harga beli terakhir (referensi).",
                 "Biaya Perolehan masuk akun Persediaan via jurnal.",
@@ -56,20 +56,20 @@ fun workflowSection(): HelpSection = HelpSection(
                 "Retur mempengaruhi HPP juga.",
                 "No. Nota harus unik per supplier."
             ),
-            issues = listOf(
+            troubleshooting = listOf(
                 "Barang tidak ditemukan? → Cek kode di master.",
                 "HPP tidak update? → Stok awal harus ada.",
                 "Biaya Perolehan tidak masuk? → Cek Connected Account.",
                 "Salah harga? → Edit pembelian sebelum tutup buku.",
                 "Qty salah? → Edit, stok otomatis adjust."
             ),
-            relatedMenus = listOf("Master > Supplier", "Master > Barang", "Retur Beli", "Hutang")
+            relatedItems = listOf("Master > Supplier", "Master > Barang", "Retur Beli", "Hutang")
         ),
 
         // ── B. Jual Barang ke Customer ──
         HelpItem(
             title = "b. Jual Barang ke Customer",
-            why = "Alur penjualan dari awal sampai struk tercetak.",
+            description = "Alur penjualan dari awal sampai struk tercetak.",
             steps = listOf(
                 "1. Buka Transripsi > Penjualan.",
                 "2. Pilih Customer (opsional). Default: UMUM (tunai).",
@@ -96,7 +96,7 @@ fun workflowSection(): HelpSection = HelpSection(
                 "Varian" to "Pilih varian jika ada.",
                 "Unit" to "Pilih unit spesifik jika pakai unit tracking."
             ),
-            formulas = listOf(
+            tips = listOf(
                 "Harga Grosir/Special otomatis berdasarkan tipe customer.",
                 "Diskon akhir > diskon item.",
                 "Transaksi pending = simpan tanpa bayar.",
@@ -139,7 +139,7 @@ fun workflowSection(): HelpSection = HelpSection(
                 "Ctrl+B = buka dialog batch",
                 "NumPad + = tambah qty (saat edit item)"
             ),
-            issues = listOf(
+            troubleshooting = listOf(
                 "Barcode error? → Cek scanner, atau ketik manual.",
                 "Harga salah? → Cek master barang.",
                 "Stok minus? → Cek laporan stok.",
@@ -148,13 +148,13 @@ fun workflowSection(): HelpSection = HelpSection(
                 "Item salah? → F3 edit, Delete hapus.",
                 "Customer salah? → F4 ganti customer."
             ),
-            relatedMenus = listOf("Retur Jual", "Piutang", "History")
+            relatedItems = listOf("Retur Jual", "Piutang", "History")
         ),
 
         // ── C. Retur Barang ke Supplier ──
         HelpItem(
             title = "c. Retur Barang ke Supplier",
-            why = "Pengembalian barang cacat/kelebihan ke supplier.",
+            description = "Pengembalian barang cacat/kelebihan ke supplier.",
             steps = listOf(
                 "1. Buka Transaksi > Retur Beli.",
                 "2. Cari transaksi pembelian asal (scan/ketik nomor).",
@@ -163,7 +163,7 @@ fun workflowSection(): HelpSection = HelpSection(
                 "5. Isi alasan retur (opsional).",
                 "6. Simpan. Stok berkurang, jurnal otomatis."
             ),
-            formulas = listOf(
+            tips = listOf(
                 "Retur bisa sebagian.",
                 "HPP dikembalikan = HPP saat pembelian.",
                 "Retur mempengaruhi HPP weighted average."
@@ -172,13 +172,13 @@ fun workflowSection(): HelpSection = HelpSection(
                 "Qty retur tidak boleh melebihi qty beli!",
                 "Retur yang sudah disimpan tidak bisa dibatalkan."
             ),
-            relatedMenus = listOf("Pembelian", "Hutang")
+            relatedItems = listOf("Pembelian", "Hutang")
         ),
 
         // ── D. Retur Barang dari Customer ──
         HelpItem(
             title = "d. Retur Barang dari Customer",
-            why = "Menerima retur barang dari customer.",
+            description = "Menerima retur barang dari customer.",
             steps = listOf(
                 "1. Buka Transaksi > Retur Jual.",
                 "2. Cari transaksi penjualan asal.",
@@ -187,19 +187,19 @@ fun workflowSection(): HelpSection = HelpSection(
                 "5. Pilih metode: Tunai / Potong Piutang.",
                 "6. Simpan. Stok bertambah, jurnal otomatis."
             ),
-            formulas = listOf(
+            tips = listOf(
                 "Retur bisa sebagian.",
                 "HPP dikembalikan = HPP saat penjualan.",
                 "Jika piutang: potong otomatis."
             ),
             notes = listOf("Retur tidak bisa dibatalkan!"),
-            relatedMenus = listOf("Penjualan", "Piutang")
+            relatedItems = listOf("Penjualan", "Piutang")
         ),
 
         // ── E. Stok Tidak Cocok (Stock Opname) ──
         HelpItem(
             title = "e. Stok Tidak Cocok (Stock Opname)",
-            why = "Menyesuaikan stok fisik dengan stok sistem.",
+            description = "Menyesuaikan stok fisik dengan stok sistem.",
             steps = listOf(
                 "1. Buka Transaksi > Stock Opname.",
                 "2. Pilih lokasi.",
@@ -209,7 +209,7 @@ fun workflowSection(): HelpSection = HelpSection(
                 "6. Investigasi jika selisih besar.",
                 "7. Simpan. Stok disesuaikan, jurnal otomatis."
             ),
-            formulas = listOf(
+            tips = listOf(
                 "Lakukan berkala (mingguan/bulanan).",
                 "Cetak form kosong untuk input manual.",
                 "Selisih positif = Debit Persediaan.",
@@ -219,13 +219,13 @@ fun workflowSection(): HelpSection = HelpSection(
                 "Stock opname tidak bisa dibatalkan!",
                 "Selisih besar = investigasi dulu."
             ),
-            relatedMenus = listOf("Laporan > Stock", "Mutasi Stok")
+            relatedItems = listOf("Laporan > Stock", "Mutasi Stok")
         ),
 
         // ── F. Biaya Operasional ──
         HelpItem(
             title = "f. Biaya Operasional",
-            why = "Mencatat pengeluaran rutin operasional.",
+            description = "Mencatat pengeluaran rutin operasional.",
             steps = listOf(
                 "1. Pastikan jenis biaya sudah di-setup di Master > Biaya.",
                 "2. Buka Transaksi > Biaya Operasional.",
@@ -233,17 +233,17 @@ fun workflowSection(): HelpSection = HelpSection(
                 "4. Isi jumlah + keterangan.",
                 "5. Simpan. Jurnal: Debit Akun Biaya, Kredit Kas."
             ),
-            formulas = listOf(
+            tips = listOf(
                 "Setup jenis biaya di Master > Biaya dulu.",
                 "Laporan: Laporan > Lainnya."
             ),
-            relatedMenus = listOf("Master > Biaya", "Kas Keluar")
+            relatedItems = listOf("Master > Biaya", "Kas Keluar")
         ),
 
         // ── G. Bayar Hutang ──
         HelpItem(
             title = "g. Bayar Hutang ke Supplier",
-            why = "Membayar hutang yang belum lunas.",
+            description = "Membayar hutang yang belum lunas.",
             steps = listOf(
                 "1. Buka Transaksi > Hutang.",
                 "2. Pilih supplier.",
@@ -252,14 +252,14 @@ fun workflowSection(): HelpSection = HelpSection(
                 "5. Pilih metode: Tunai / Transfer.",
                 "6. Simpan. Hutang berkurang."
             ),
-            formulas = listOf("Bayar sebagian diperbolehkan."),
-            relatedMenus = listOf("Pembelian", "Retur Beli")
+            tips = listOf("Bayar sebagian diperbolehkan."),
+            relatedItems = listOf("Pembelian", "Retur Beli")
         ),
 
         // ── H. Terima Piutang ──
         HelpItem(
             title = "h. Terima Pembayaran Piutang",
-            why = "Menerima pembayaran dari customer yang hutang.",
+            description = "Menerima pembayaran dari customer yang hutang.",
             steps = listOf(
                 "1. Buka Transaksi > Piutang.",
                 "2. Pilih customer.",
@@ -267,35 +267,35 @@ fun workflowSection(): HelpSection = HelpSection(
                 "4. Pilih transaksi, isi jumlah bayar.",
                 "5. Simpan. Piutang berkurang."
             ),
-            formulas = listOf(
+            tips = listOf(
                 "Bayar sebagian diperbolehkan.",
                 "Point loyalty bertambah jika bayar tunai."
             ),
-            relatedMenus = listOf("Penjualan", "Retur Jual")
+            relatedItems = listOf("Penjualan", "Retur Jual")
         ),
 
         // ── I. Transfer Stok ──
         HelpItem(
             title = "i. Transfer Stok Antar Lokasi",
-            why = "Memindahkan stok dari gudang ke toko atau sebaliknya.",
+            description = "Memindahkan stok dari gudang ke toko atau sebaliknya.",
             steps = listOf(
                 "1. Buka Transaksi > Transfer.",
                 "2. Pilih lokasi asal dan tujuan.",
                 "3. Tambah barang, isi qty.",
                 "4. Simpan. Stok berkurang di asal, bertambah di tujuan."
             ),
-            formulas = listOf(
+            tips = listOf(
                 "Lokasi harus berbeda.",
                 "Transfer tidak mempengaruhi HPP.",
                 "Laporan: Laporan > Stok > Mutasi Stok."
             ),
-            relatedMenus = listOf("Master > Lokasi", "Mutasi Stok")
+            relatedItems = listOf("Master > Lokasi", "Mutasi Stok")
         ),
 
         // ── J. Set Modal Kasir (Awal Shift) ──
         HelpItem(
             title = "j. Set Modal Kasir (Sebelum Mulai Jualan)",
-            why = "Menghitung dan mencatat modal kas di awal shift sebelum mulai melayani customer.",
+            description = "Menghitung dan mencatat modal kas di awal shift sebelum mulai melayani customer.",
             steps = listOf(
                 "1. Buka Laporan > Hitung Kas.",
                 "2. Pilih tanggal hari ini.",
@@ -313,7 +313,7 @@ fun workflowSection(): HelpSection = HelpSection(
                 "6. Simpan. Modal tercatat di sistem.",
                 "7. Mulai melayani customer."
             ),
-            formulas = listOf(
+            tips = listOf(
                 "Lakukan setiap awal shift/awal hari.",
                 "Pastikan jumlah modal sesuai dengan yang disetor kasir.",
                 "Modal akan menjadi patokan untuk cek selisih di akhir shift.",
@@ -323,13 +323,13 @@ fun workflowSection(): HelpSection = HelpSection(
                 "Modal harus akurat! Selisih di akhir shift = tanggung jawab kasir.",
                 "Jangan lupa hitung koin juga (sering terlewat)."
             ),
-            relatedMenus = listOf("Laporan > Hitung Kas", "Laporan > Rekap Kasir")
+            relatedItems = listOf("Laporan > Hitung Kas", "Laporan > Rekap Kasir")
         ),
 
         // ── K. Hitung Kas (Akhir Shift) ──
         HelpItem(
             title = "k. Hitung Kas (Setoran Akhir Shift)",
-            why = "Menghitung uang tunai di kasir di akhir shift untuk cek selisih dengan penjualan.",
+            description = "Menghitung uang tunai di kasir di akhir shift untuk cek selisih dengan penjualan.",
             steps = listOf(
                 "1. Di akhir shift/hari, buka Laporan > Hitung Kas.",
                 "2. Pilih tanggal hari ini.",
@@ -344,7 +344,7 @@ fun workflowSection(): HelpSection = HelpSection(
                 "7. Print atau simpan hasil hitung kas sebagai bukti setoran.",
                 "8. Setor kas ke rekening toko/bank."
             ),
-            formulas = listOf(
+            tips = listOf(
                 "Lakukan di akhir shift/akhir hari.",
                 "Selisih kecil (di bawah Rp 1.000) wajar (kembalian pembulatan).",
                 "Selisih besar = investigasi! Cek transaksi di Log Void.",
@@ -355,18 +355,18 @@ fun workflowSection(): HelpSection = HelpSection(
                 "Hitung ulang jika ragu. Lebih baik teliti daripada salah.",
                 "Jangan lupa hitung koin."
             ),
-            issues = listOf(
+            troubleshooting = listOf(
                 "Selisih terus menerus? → Cek apakah ada transaksi yang belum tercatat.",
                 "Kas lebih? → Mungkin ada uang kembalian yang tidak dikembalikan.",
                 "Kas kurang? → Mungkin ada uang yang keluar tanpa tercatat."
             ),
-            relatedMenus = listOf("Laporan > Hitung Kas", "Laporan > Rekap Kasir", "Penjualan")
+            relatedItems = listOf("Laporan > Hitung Kas", "Laporan > Rekap Kasir", "Penjualan")
         ),
 
         // ── L. Setoran dan Pengecekan ──
         HelpItem(
             title = "l. Setoran dan Pengecekan Selisih",
-            why = "Proses setoran kas ke rekening toko dan pengecekan selisih dengan catatan sistem.",
+            description = "Proses setoran kas ke rekening toko dan pengecekan selisih dengan catatan sistem.",
             steps = listOf(
                 "1. Setelah hitung kas (lihat langkah k), setorkan kas ke rekening toko.",
                 "2. Buka Laporan > Rekap Kasir.",
@@ -386,7 +386,7 @@ fun workflowSection(): HelpSection = HelpSection(
                 "   - Transaksi pending (belum final).",
                 "7. Catat selisih dan tindak lanjuti."
             ),
-            formulas = listOf(
+            tips = listOf(
                 "Lakukan setiap akhir hari/shift.",
                 "Simpan bukti setoran dan rekap kasir.",
                 "Jika selisih > Rp 10.000, laporkan ke supervisor.",
@@ -396,12 +396,12 @@ fun workflowSection(): HelpSection = HelpSection(
                 "Setoran harus sesuai dengan hitung kas!",
                 "Selisih besar = ada masalah serius. Investigasi segera."
             ),
-            issues = listOf(
+            troubleshooting = listOf(
                 "Setoran kurang? → Cek apakah ada uang yang belum disetor.",
                 "Setoran lebih? → Cek apakah ada uang kembalian yang tidak dikembalikan.",
                 "Selisih terus menerus? → Mungkin ada kecurian atau kesalahan sistem."
             ),
-            relatedMenus = listOf("Laporan > Hitung Kas", "Laporan > Rekap Kasir", "Log Void")
+            relatedItems = listOf("Laporan > Hitung Kas", "Laporan > Rekap Kasir", "Log Void")
         )
     )
 )
