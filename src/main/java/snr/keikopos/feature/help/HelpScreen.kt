@@ -198,5 +198,5 @@ private fun HelpLines(heading: String, lines: List<String>, bullet: Boolean = tr
 
 @Composable
 private fun HelpHeading(text: String) {
-    Text(text, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
+    Text(text, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
 }
