@@ -20,8 +20,8 @@ private val fontResourcesLazy = lazy { mutableMapOf<String, FontResource>() }
  * Each map is created empty on first read and nothing here adds to it, so lookups return null
  * until entries are registered elsewhere.
  */
-public actual val Res.allDrawableResources: Map<String, DrawableResource> by drawableResourcesLazy
-public actual val Res.allStringResources: Map<String, StringResource> by stringResourcesLazy
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource> by stringArrayResourcesLazy
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource> by pluralStringResourcesLazy
-public actual val Res.allFontResources: Map<String, FontResource> by fontResourcesLazy
+public val Res.allDrawableResources: Map<String, DrawableResource> by drawableResourcesLazy
+public val Res.allStringResources: Map<String, StringResource> by stringResourcesLazy
+public val Res.allStringArrayResources: Map<String, StringArrayResource> by stringArrayResourcesLazy
+public val Res.allPluralStringResources: Map<String, PluralStringResource> by pluralStringResourcesLazy
+public val Res.allFontResources: Map<String, FontResource> by fontResourcesLazy
