@@ -13,7 +13,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 
 /**
- * Layar lebar: dialog di tengah, lebarnya fillScreenWidthFraction dari jendela.
+ * Layar lebar: dialog di tengah, lebar (dan tinggi) fillScreenWidthFraction dari jendela.
  * Layar sempit: bottom sheet memakai sheetState, tingginya fillScreenWidthFraction dari layar.
  * Klik di luar, Esc, atau swipe turun memanggil onDismissRequest.
  */
