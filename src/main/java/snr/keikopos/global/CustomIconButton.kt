@@ -22,9 +22,11 @@ fun CustomIconButton(
     contentDescription: String,
     tint: Color,
     description: String,
-    onClick: () -> Unit
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier
 ) {
     TooltipArea(
+        modifier = modifier,
         tooltip = {
             Surface(shape = MaterialTheme.shapes.small, color = MaterialTheme.colorScheme.inverseSurface) {
                 Text(description, Modifier.padding(8.dp), style = MaterialTheme.typography.bodySmall)

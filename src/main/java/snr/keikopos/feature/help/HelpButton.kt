@@ -40,7 +40,8 @@ fun HelpButton(
         contentDescription = "Bantuan",
         tint = MaterialTheme.colorScheme.onSurfaceVariant,
         description = "Bantuan Spesifik $keyword",
-        onClick = { showDialog = true }
+        onClick = { showDialog = true },
+        modifier = modifier
     )
     // The trailing spacer is always emitted, so callers get a 16dp gap after the button.
     Spacer(Modifier.width(16.dp))
