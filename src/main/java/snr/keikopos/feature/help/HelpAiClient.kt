@@ -16,6 +16,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.jsonArray
@@ -135,9 +136,8 @@ class HelpAiClient(
             val choice = choices[0].jsonObject
             val message = choice["message"]?.jsonObject
             if (message != null) {
-                // A JSON null content still yields a non-null string here, because the primitive's
-                // content is read as text.
-                val content = message["content"]?.jsonPrimitive?.content
+                // A JSON null content counts as missing, so it throws rather than returning "null".
+                val content = message["content"]?.jsonPrimitive?.contentOrNull
                     ?: throw HelpAiException("Tidak ada konten jawaban")
                 return content
             }
