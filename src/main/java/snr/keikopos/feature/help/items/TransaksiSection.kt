@@ -577,7 +577,7 @@ fun transaksiSection(): HelpSection {
             "   g) REKOMENDASI HARGA: HPP naik X% → harga jual Dialokasikan naik X% juga " +
               "(mis. HPP 10.000 → 11.000 = naik 10%, harga 15.000 → saran 16.500). Saran " +
               "ikut berlaku untuk harga per Tipe Customer dan Multi Satuan, dan semuanya " +
-              "dibulatkan ke ATAS ke ratusan supaya margin tidak pernah" +
+              "dibulatkan ke ATAS ke ratusan supaya margin tidak pernah " +
               "minus diam-diam. Baris di bawah input Harga Jual menuliskan berapa persen " +
               "HPP naik/ turun sebagai alasan angkanya.",
             "   h) Kolom MARGIN (%) bisa DIKETIK dan dua arah: ketik '30' → harga = HPP + 30%;" +
