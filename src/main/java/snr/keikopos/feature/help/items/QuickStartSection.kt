@@ -13,12 +13,6 @@ import snr.keikopos.theme.successSoft
  * setup awal, pengaturan auto, shortcut, pencarian pintar, dan transaksi pertama.
  */
 internal fun quickStartSection(): HelpSection {
-    // Both values come from shared definitions, so every topic in this section shows the same icon
-    // and color as the section header built at the end.
-    val playArrow = Icons.Default.PlayArrow
-    // The section color is read from the theme once here and handed to HelpSection below; each
-    // HelpItem carries no color of its own.
-    val sectionColor = successSoft
     val items = listOf(
         HelpItem(
             title = "Konsep Dasar: 3 Bagian Utama",
@@ -358,13 +352,13 @@ internal fun quickStartSection(): HelpSection {
 
     // The topics are passed in the order of the items list above, and that order is the display
     // order. The title and description here are the section-level text, separate from each topic's
-    // own title; the icon and color fixed at the top of this function are applied once for the
-    // whole section.
+    // own title; the icon and color are applied once for the whole section, and each HelpItem
+    // carries no color of its own.
     return HelpSection(
         title = "Mulai dari Sini",
         description = "Panduan pertama kali menggunakan SolleRo — dari konsep dasar, setup awal, sampai transaksi harian.",
-        icon = playArrow,
-        color = sectionColor,
+        icon = Icons.Default.PlayArrow,
+        color = successSoft,
         items = items
     )
 }
