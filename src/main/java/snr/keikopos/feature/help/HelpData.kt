@@ -137,7 +137,7 @@ object HelpData {
     fun resolveKeyword(keyword: String): Pair<HelpSection, Any>? {
         // Item matches are tried before section matches, so a keyword equal to both an item title
         // and a section title resolves to the item.
-        findItem(keyword)?.let { return it.first to it.second }
+        findItem(keyword)?.let { return it }
         // With a section-only match, the section is returned in both slots; callers must check the
         // type of the second element to tell it from an item.
         findSection(keyword)?.let { sec -> return sec to sec }
@@ -155,7 +155,7 @@ object HelpData {
 
     /**
      * Unlike findItem, this collects every item matching anywhere in title, description, steps,
-     * tips, troubleshooting or either side of a field guide pair. Limitations and related features
+     * tips, troubleshooting or either side of a field guide pair. Limitations and related items
      * are not searched. Results keep section order, then item order.
      */
     fun searchHelp(query: String): List<Pair<HelpSection, HelpItem>> {

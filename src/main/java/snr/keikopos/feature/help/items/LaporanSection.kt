@@ -16,7 +16,7 @@ import snr.keikopos.theme.orangeMaterial
  * the 16-digit NIK rule and the 125/105 px minimum column widths. The same applies to formulas
  * written into the text, such as Total Nota = Total − Discount − Disc Akhir + Charge, or Margin =
  * Sub Total − Disc − HPP. Menu paths like "Laporan > Penjualan", the button labels and the
- * relatedFeatures names are plain strings with no compile-time link to the real menus, so renaming
+ * relatedItems names are plain strings with no compile-time link to the real menus, so renaming
  * a screen will not flag this text.
  */
 fun laporanSection() = HelpSection(
