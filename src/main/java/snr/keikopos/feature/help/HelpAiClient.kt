@@ -137,9 +137,8 @@ class HelpAiClient(
             val message = choice["message"]?.jsonObject
             if (message != null) {
                 // A JSON null content counts as missing, so it throws rather than returning "null".
-                val content = message["content"]?.jsonPrimitive?.contentOrNull
+                return message["content"]?.jsonPrimitive?.contentOrNull
                     ?: throw HelpAiException("Tidak ada konten jawaban")
-                return content
             }
             throw HelpAiException("Tidak ada message di respons AI")
         }
